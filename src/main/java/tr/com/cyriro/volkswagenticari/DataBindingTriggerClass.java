@@ -1,0 +1,7 @@
+package tr.com.cyriro.volkswagenticari;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+public class DataBindingTriggerClass {
+}

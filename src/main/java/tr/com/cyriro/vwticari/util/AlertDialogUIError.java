@@ -1,0 +1,71 @@
+package tr.com.cyriro.vwticari.util;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import tr.com.cyriro.volkswagenticari.databinding.AddNewUserUiErrorLayoutBinding;
+import tr.com.cyriro.vwticari.R;
+import tr.com.cyriro.vwticari.datamanager.SharedPref;
+import tr.com.cyriro.vwticari.network.request.AddNewUserUIErrorRequest;
+import tr.com.cyriro.vwticari.network.responses.ErrorControl;
+
+/**
+ * Error dialog with a send-error button; AlertManager uses it when the error carries a positive UI
+ * error type id.
+ */
+public class AlertDialogUIError extends AlertDialog {
+    private Context context;
+    private String tag;
+    private final SingleLiveEvent<Boolean> isLoading;
+    private final SingleLiveEvent<ErrorControl> responseControlMLD;
+
+
+    public AlertDialogUIError(Context context, String tag) {
+        super(context);
+        this.context = context;
+        this.tag = tag;
+
+        isLoading = new SingleLiveEvent<>();
+        responseControlMLD = new SingleLiveEvent<>();
+    }
+
+    public void showPop(ErrorControl errorControl) {
+        // Not cancelable, so it closes only through the close button or after sending.
+        setCancelable(false);
+
+        LayoutInflater _inflater = LayoutInflater.from(context);
+        View view = _inflater.inflate(R.layout.add_new_user_ui_error_layout, null);
+        AddNewUserUiErrorLayoutBinding binding = DataBindingUtil.bind(view);
+        binding.alertTitle.setText(String.format("Üzgünüz bir hata oluştu!"));
+        binding.alertContent.setText(errorControl.getMessage());
+
+        binding.imgBtnClose.setOnClickListener(view1 -> dismiss());
+        binding.btnSendError.setOnClickListener(view12 -> {
+            // Read from shared preferences; after clearData in AlertDialogWarning this is 0.
+            int customerId = SharedPref.getInstance(context).getInt("CUSTOMER_ID");
+
+            AddNewUserUIErrorRequest request = new AddNewUserUIErrorRequest();
+            request.setCustomerId(customerId);
+            request.setUserUIErrorTypeId(errorControl.getUserUIErrorTypeId());
+            request.setRequestUrl(errorControl.getRequestUrl());
+            request.setRequestBody(errorControl.getRequestBody());
+            request.setDescription(errorControl.getMessage());
+            addNewUserUIError(request);
+
+            AlertManager alertManager = new AlertManager(context, tag);
+            alertManager.show("Bilgi", "Talebiniz İletilmiştir.");
+            dismiss();
+        });
+
+        // The content view must be set before show(), which is why AlertManager calls showPop
+        // first.
+        setView(binding.getRoot());
+    }
+
+    private void addNewUserUIError(AddNewUserUIErrorRequest request) {
+    }
+}

@@ -1,0 +1,9 @@
+package util.maputils;
+
+public interface CameraIdleListener {
+
+    /**
+     * Called once the map camera stops moving, forwarded by MapView.
+     */
+    void onCameraIdle();
+}

@@ -1,0 +1,9 @@
+package util.maputils;
+
+public interface CameraMoveListener {
+
+    /**
+     * Called repeatedly while the map camera moves, forwarded by MapView.
+     */
+    void onCameraMove();
+}
