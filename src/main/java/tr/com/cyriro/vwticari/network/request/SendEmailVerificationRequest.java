@@ -1,0 +1,13 @@
+package tr.com.cyriro.vwticari.network.request;
+
+import com.google.gson.annotations.SerializedName;
+
+public class SendEmailVerificationRequest {
+
+    @SerializedName("customerId")
+    private int customerId;
+
+    public void setCustomerId(int customerId) {
+        this.customerId = customerId;
+    }
+}

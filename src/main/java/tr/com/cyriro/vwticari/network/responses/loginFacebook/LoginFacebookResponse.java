@@ -1,0 +1,4 @@
+package tr.com.cyriro.vwticari.network.responses.loginFacebook;
+
+public class LoginFacebookResponse {
+}

@@ -1,0 +1,4 @@
+package tr.com.cyriro.vwticari.network.responses.loginGMail;
+
+public class LoginGMailResponse {
+}

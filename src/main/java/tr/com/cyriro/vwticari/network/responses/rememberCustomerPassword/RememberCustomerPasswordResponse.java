@@ -1,0 +1,7 @@
+package tr.com.cyriro.vwticari.network.responses.rememberCustomerPassword;
+
+/**
+ * Present when the reset was sent; no field is read.
+ */
+public class RememberCustomerPasswordResponse {
+}
