@@ -1242,7 +1242,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
         if (customerVehicles.size() < 2)
             return;
 
-        List<ImageView> imageViewList = ViewPagerHelper.getInstance().getDotIndicator(myCarAdapter.getItemCount(), TAG);
+        ImageView[] imageViewList = ViewPagerHelper.getInstance().getDotIndicator(myCarAdapter.getItemCount(), TAG);
 
         for (ImageView imageView : imageViewList)
             fragmentMyCarBinding.dotsLayout.addView(imageView);
