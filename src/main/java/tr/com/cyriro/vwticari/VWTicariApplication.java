@@ -16,6 +16,7 @@ public class VWTicariApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         FacebookSdk.sdkInitialize(getApplicationContext());
         initRelated();
     }
