@@ -1,0 +1,144 @@
+package tr.com.cyriro.vwticari;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+
+import tr.com.cyriro.vwticari.datamanager.SharedPref;
+import tr.com.cyriro.vwticari.standin.AndroidKeyStoreProvider;
+import tr.com.cyriro.vwticari.standin.BackendState;
+
+/**
+ * Base of the app's tests: the host as a device gives it. Before each test it installs the host's
+ * stand-ins inside the sandbox, gives the backend stand-in (started by StandInListener outside the
+ * sandbox) a fresh state, and makes Retrofit deliver callbacks on the main looper as on a device.
+ * Helpers launch the app from the launcher intent, run the main looper while calls complete on
+ * OkHttp threads, follow the activity started last and read the backend's state.
+ */
+@RunWith(AppTest.Runner.class)
+public abstract class AppTest {
+
+    /** Robolectric, with the backend stand-in's classes shared with the server outside the sandbox. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+            return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .doNotAcquirePackage("tr.com.cyriro.vwticari.standin.Backend")
+                    .build();
+        }
+    }
+
+    @Before
+    public void setUpHost() {
+        installHost();
+        BackendState.reset();
+    }
+
+    /** What the start needs too: the host's stand-ins and device behaviour, inside the sandbox. */
+    public static void installHost() {
+        AndroidKeyStoreProvider.install();
+        // Retrofit picks its platform from java.vm.name: on a device ("Dalvik") it calls back on
+        // the main looper, elsewhere on OkHttp's threads, where the view models' setValue throws.
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform", true, AppTest.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
+        // The encrypted preferences take the application's context first, as LaunchActivity does.
+        SharedPref.getInstance(app());
+    }
+
+    protected static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    protected static BackendState backend() {
+        return BackendState.get();
+    }
+
+    /** Starts the activity the manifest names for the launcher, as Android does from the home screen. */
+    protected static Activity launch() {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app().getPackageName());
+        List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) throw new AssertionError("no launcher activity in the manifest");
+        main.setClassName(app().getPackageName(), found.get(0).activityInfo.name);
+        main.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return start(main);
+    }
+
+    /** Builds, starts and resumes the activity the app asked for last (Robolectric only records it). */
+    protected static Activity startedActivity() {
+        Intent last = null;
+        for (Intent i = shadowOf(app()).getNextStartedActivity(); i != null; i = shadowOf(app()).getNextStartedActivity()) {
+            last = i;
+        }
+        if (last == null) throw new AssertionError("no activity was started");
+        return start(last);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs what is due on the main looper. */
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Advances the main looper's clock by ms, letting network calls finish on their threads meanwhile. */
+    protected static void advance(long ms) {
+        for (long t = 0; t < ms; t += 50) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            pause(5);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (calls complete on OkHttp threads meanwhile). */
+    protected static void waitUntil(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("condition not met in 20 s");
+            pause(10);
+            idle();
+        }
+    }
+
+    private static void pause(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
