@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.view.View;
 
 import java.time.Duration;
 import java.util.List;
@@ -21,9 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
+import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.standin.AndroidKeyStoreProvider;
 import tr.com.cyriro.vwticari.standin.BackendState;
+import tr.com.cyriro.vwticari.ui.auth.login.LoginActivity;
+import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 
 /**
  * Base of the app's tests: the host as a device gives it. Before each test it installs the host's
@@ -109,6 +113,32 @@ public abstract class AppTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Logs in by phone from the login screen and follows the app to the main screen. */
+    protected static Activity logIn(String phoneDigits, String password) {
+        launch();
+        advance(3_500);
+        Activity screen = startedActivity();
+        if (!(screen instanceof LoginActivity)) {
+            screen.findViewById(R.id.btnSkip).performClick();
+            idle();
+            screen = startedActivity();
+        }
+        Activity login = screen;
+        waitUntil(() -> login.findViewById(R.id.mainLayout).getVisibility() == View.VISIBLE);
+        type(login.findViewById(R.id.etPhone), phoneDigits);
+        type(login.findViewById(R.id.etPassword), password);
+        login.findViewById(R.id.btnLogin).performClick();
+        waitUntil(login::isFinishing);
+        Activity next = startedActivity();
+        while (!(next instanceof MainActivity)) {
+            Activity current = next;
+            waitUntil(current::isFinishing);
+            next = startedActivity();
+        }
+        advance(1_000);
+        return next;
     }
 
     /** Grants the location permissions and puts the device at the given position (GPS provider). */

@@ -17,7 +17,6 @@ import org.junit.Test;
 import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.ui.auth.login.LoginActivity;
 import tr.com.cyriro.vwticari.ui.intro.OnBoardingActivity;
-import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 import tr.com.cyriro.vwticari.ui.main.more.MoreFragment;
 import tr.com.cyriro.vwticari.ui.main.mycar.MyCarFragment;
 import tr.com.cyriro.vwticari.ui.main.roadAssistance.fragments.RoadAssistanceFragment;
@@ -54,32 +53,6 @@ public class StartTest extends AppTest {
         assertTab(main, tabs, R.id.nav_roadside_help, RoadAssistanceFragment.class);
         assertTab(main, tabs, R.id.nav_more, MoreFragment.class);
         assertTab(main, tabs, R.id.nav_mycar, MyCarFragment.class);
-    }
-
-    /** Logs in by phone from the login screen and follows the app to the main screen. */
-    static Activity logIn(String phoneDigits, String password) {
-        launch();
-        advance(3_500);
-        Activity screen = startedActivity();
-        if (!(screen instanceof LoginActivity)) {
-            screen.findViewById(R.id.btnSkip).performClick();
-            idle();
-            screen = startedActivity();
-        }
-        Activity login = screen;
-        waitUntil(() -> login.findViewById(R.id.mainLayout).getVisibility() == View.VISIBLE);
-        type(login.findViewById(R.id.etPhone), phoneDigits);
-        type(login.findViewById(R.id.etPassword), password);
-        login.findViewById(R.id.btnLogin).performClick();
-        waitUntil(login::isFinishing);
-        Activity next = startedActivity();
-        while (!(next instanceof MainActivity)) {
-            Activity current = next;
-            waitUntil(current::isFinishing);
-            next = startedActivity();
-        }
-        advance(1_000);
-        return next;
     }
 
     private static void assertTab(FragmentActivity main, BottomNavigationView tabs, int tab, Class<? extends Fragment> screen) {
