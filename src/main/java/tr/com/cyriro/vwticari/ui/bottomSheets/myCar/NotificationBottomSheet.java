@@ -222,7 +222,7 @@ public class NotificationBottomSheet extends BottomSheetDialogFragment implement
      * @param model okunan bildirimin "NotificationHistoryModel" değişken değeri.
      */
     private void goToPushDetail(NotificationHistoryModel model) {
-        // Types 1, 2, 3 and 5 are handled. Any other type is marked read or removed but opens
+        // Types 1, 2, 3, 5 and 8 are handled. Any other type is marked read or removed but opens
         // nothing.
         switch (model.getType()) {
             case 1: // Randevu
@@ -236,6 +236,9 @@ public class NotificationBottomSheet extends BottomSheetDialogFragment implement
                 break;
             case 5: // CustomForm
                 onCustomerForm(model);
+                break;
+            case 8: // Ödeme
+                onPayment(model);
                 break;
         }
     }

@@ -772,6 +772,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
         notificationViewModel.getNotificationsResponseBodyMLD().observe(getViewLifecycleOwner(), notificationsResponseBody -> {
             if (notificationsResponseBody != null) {
                 MyCarFragment.notificationsResponseBody = notificationsResponseBody;
+                checkPaymentControl(notificationsResponseBody.getNotification().getNotificationHistoryModelList());
                 // Both badges show the same unread count. Zero or less hides them with INVISIBLE,
                 // which keeps their space.
                 if (notificationsResponseBody.getNotification().getUnreadCount() > 0) {

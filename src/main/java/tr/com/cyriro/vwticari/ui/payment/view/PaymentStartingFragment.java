@@ -1,5 +1,6 @@
 package tr.com.cyriro.vwticari.ui.payment.view;
 
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.style.StyleSpan;
@@ -155,8 +156,8 @@ public class PaymentStartingFragment extends Fragment {
         int companyStartIndex = text.indexOf(Objects.requireNonNull(companyName));
         int companyEndIndex = companyStartIndex + companyName.length();
 
-        spannableString.setSpan(new StyleSpan(R.font.vw_text_bold), plateStartIndex, plateEndIndex, 0);
-        spannableString.setSpan(new StyleSpan(R.font.vw_text_bold), companyStartIndex, companyEndIndex, 0);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), plateStartIndex, plateEndIndex, 0);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), companyStartIndex, companyEndIndex, 0);
         binding.bodyText.setText(spannableString);
     }
 

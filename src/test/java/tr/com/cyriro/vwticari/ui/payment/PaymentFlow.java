@@ -1,0 +1,105 @@
+package tr.com.cyriro.vwticari.ui.payment;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import tr.com.cyriro.volkswagenticari.R;
+import tr.com.cyriro.vwticari.AppTest;
+import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
+import tr.com.cyriro.vwticari.ui.payment.view.PaymentStartingFragment;
+
+/** The payment flow's steps as the demo customer (unpaid work order) takes them from the start. */
+abstract class PaymentFlow extends AppTest {
+
+    private static boolean sessionKept;
+    protected FragmentActivity main;
+
+    /**
+     * Starts the app logged in to the demo customer: the class's first test logs in by phone; the
+     * app keeps that session in static preferences, so later tests of the class log in by themselves.
+     */
+    protected FragmentActivity start() {
+        if (!sessionKept) {
+            sessionKept = true;
+            return main = (FragmentActivity) logIn("5321234567", "Demo1234");
+        }
+        launch();
+        advance(3_500);
+        Activity next = startedActivity();
+        while (!(next instanceof MainActivity)) {
+            Activity current = next;
+            waitUntil(current::isFinishing);
+            next = startedActivity();
+        }
+        advance(1_000);
+        return main = (FragmentActivity) next;
+    }
+
+    /** Starts the app and waits for My car to offer the unpaid work order. */
+    protected DialogFragment offer() {
+        start();
+        FragmentManager myCar = shown().getChildFragmentManager();
+        waitUntil(() -> myCar.findFragmentByTag("PaymentControlBottomSheet") != null);
+        idle();
+        return (DialogFragment) myCar.findFragmentByTag("PaymentControlBottomSheet");
+    }
+
+    /** "Pay now" in the offer, then the summary once the stand-in answered. */
+    protected PaymentStartingFragment summary() {
+        offer().requireView().findViewById(R.id.btnPayNow).performClick();
+        idle();
+        PaymentStartingFragment summary = (PaymentStartingFragment) shown();
+        waitUntil(() -> text(summary.requireView(), R.id.totalPrice).length() > 0);
+        return summary;
+    }
+
+    /** The billing sheet from the summary, once the saved address has been loaded into it. */
+    protected DialogFragment billing() {
+        PaymentStartingFragment summary = summary();
+        summary.requireView().findViewById(R.id.forward).performClick();
+        DialogFragment billing = sheet(summary.getChildFragmentManager(), "PaymentBillingBottomSheet");
+        waitUntil(() -> text(billing.requireView(), R.id.etName).length() > 0);
+        return billing;
+    }
+
+    /** The card sheet, reached by saving the loaded address unchanged. */
+    protected DialogFragment card() {
+        View save = billing().requireView().findViewById(R.id.btnAddBilling);
+        waitUntil(save::isEnabled);
+        save.performClick();
+        return sheet(main.getSupportFragmentManager(), "PaymentCardBottomSheet");
+    }
+
+    protected Fragment shown() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    protected static DialogFragment sheet(FragmentManager fm, String tag) {
+        waitUntil(() -> fm.findFragmentByTag(tag) != null && fm.findFragmentByTag(tag).getView() != null);
+        idle();
+        return (DialogFragment) fm.findFragmentByTag(tag);
+    }
+
+    protected static CharSequence text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText();
+    }
+
+    /** The first view under root whose text is the given one (list rows, dialog buttons). */
+    protected static View withText(View root, String wanted) {
+        if (root instanceof TextView && wanted.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), wanted);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
