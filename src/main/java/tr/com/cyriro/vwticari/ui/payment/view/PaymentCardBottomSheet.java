@@ -677,20 +677,20 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
     }
 
     /**
-     * This returns true only when all four fields are non-empty with no error set on the EditText
-     * and the contract is confirmed. Any single failure returns false.
+     * This returns true only when all four fields are non-empty with no error shown on their
+     * TextInputLayout and the contract is confirmed. Any single failure returns false.
      */
     private boolean controlAllInput() {
-        if (binding.etCardNumber.getError() != null || Objects.requireNonNull(binding.etCardNumber.getText()).toString().isEmpty()) {
+        if (binding.cardNumberLayout.getError() != null || Objects.requireNonNull(binding.etCardNumber.getText()).toString().isEmpty()) {
             return false;
         }
-        if (binding.etName.getError() != null || Objects.requireNonNull(binding.etName.getText()).toString().isEmpty()) {
+        if (binding.etNameLayout.getError() != null || Objects.requireNonNull(binding.etName.getText()).toString().isEmpty()) {
             return false;
         }
-        if (binding.etSKT.getError() != null || Objects.requireNonNull(binding.etSKT.getText()).toString().isEmpty()) {
+        if (binding.sktLayout.getError() != null || Objects.requireNonNull(binding.etSKT.getText()).toString().isEmpty()) {
             return false;
         }
-        if (binding.etCVV.getError() != null || Objects.requireNonNull(binding.etCVV.getText()).toString().isEmpty()) {
+        if (binding.cvvLayout.getError() != null || Objects.requireNonNull(binding.etCVV.getText()).toString().isEmpty()) {
             return false;
         }
 
