@@ -1,0 +1,57 @@
+package tr.com.cyriro.vwticari.ui.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import tr.com.cyriro.volkswagenticari.R;
+
+/**
+ * Job 6: paying sends the 3-D request with the card and the chosen instalments, and the 3-D page
+ * the stand-in answers is loaded in the WebView. The bank's page and the redirect that ends it do
+ * not run here (README, "Payment").
+ */
+public class PaymentThreeDTest extends PaymentFlow {
+
+    @Test
+    public void payingLoadsTheThreeDPageForTheCardAndInstalmentsChosen() {
+        DialogFragment card = card();
+        View v = card.requireView();
+        type(v.findViewById(R.id.etCardNumber), "5406675406675403");
+        RecyclerView options = v.findViewById(R.id.payment_options_area);
+        waitUntil(() -> options.getVisibility() == View.VISIBLE);
+        advance(100);
+        View option = withText(options, "3 Taksit");
+        while (option.getParent() != options) option = (View) option.getParent();
+        option.performClick();
+        type(v.findViewById(R.id.etName), "Deniz Yılmaz");
+        type(v.findViewById(R.id.etSKT), "1230");
+        advance(1_000);
+        type(v.findViewById(R.id.etCVV), "123");
+        advance(1_000);
+        v.findViewById(R.id.imgBtnDistanceSellingContract).performClick();
+        v.findViewById(R.id.btnPay).performClick();
+
+        DialogFragment threeD = sheet(card.getChildFragmentManager(), "PaymentTransactionBottomSheet");
+        List<String> orders = backend().payments.get(0).orderIds;
+        assertEquals(1, orders.size());
+        String page = shadowOf((WebView) threeD.requireView().findViewById(R.id.webView)).getLastLoadData().data;
+        assertTrue(page, page.contains("Sipariş: " + orders.get(0)));
+        assertTrue(page, page.contains("**** **** **** 5403"));
+        assertTrue(page, page.contains("9.262,62 TL (3 taksit)"));
+        assertFalse(threeD.isCancelable());
+        assertNull(backend().lastExchange("GetPaymentStatus"));
+    }
+}
