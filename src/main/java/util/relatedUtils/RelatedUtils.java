@@ -13,13 +13,14 @@ import com.relateddigital.relateddigital_google.model.RDNotificationPriority;
 import java.util.HashMap;
 
 import tr.com.cyriro.vwticari.R;
+import tr.com.cyriro.vwticari.helper.Constants;
 
 public class RelatedUtils {
 
    /**
     * Not final: assigning it changes the push alias and the AppID that events send.
     */
-   public static String FIREBASE_APP_ALIAS = "YOUR_FIREBASE_APP_ALIAS";
+   public static String FIREBASE_APP_ALIAS = Constants.FIREBASE_APP_ALIAS;
    private static final String HUAWEI_APP_ALIAS = "YOUR_HUAWEI_APP_ALIAS";
 
    /**

@@ -7,10 +7,20 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.reflect.TypeToken;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import tr.com.cyriro.volkswagenticari.databinding.AddNewUserUiErrorLayoutBinding;
 import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
+import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.AddNewUserUIErrorRequest;
+import tr.com.cyriro.vwticari.network.responses.BaseResponse;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
 
 /**
@@ -67,5 +77,33 @@ public class AlertDialogUIError extends AlertDialog {
     }
 
     private void addNewUserUIError(AddNewUserUIErrorRequest request) {
+        isLoading.setValue(true);
+
+        ErrorControl errorControl = new ErrorControl();
+
+        VWTicariApi.getInstance(context).addNewUserUIError(request).enqueue(new Callback<JsonObject>() {
+            @Override
+            public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                BaseResponse baseResponse = new Gson().fromJson(response.body(), new TypeToken<BaseResponse>() {
+                }.getType());
+                if (baseResponse == null) {
+                    errorControl.setStatusCode(response.code());
+                    errorControl.setMessage(response.message());
+                    responseControlMLD.setValue(errorControl);
+                } else if (baseResponse.getStatusCode() != 9001) {
+                    errorControl.setStatusCode(baseResponse.getStatusCode());
+                    errorControl.setMessage(baseResponse.getStatusMessage());
+                    responseControlMLD.setValue(errorControl);
+                }
+                isLoading.setValue(false);
+            }
+
+            @Override
+            public void onFailure(Call<JsonObject> call, Throwable t) {
+                errorControl.setMessage("Beklenmeyen bir hata meydana geldi");
+                responseControlMLD.setValue(errorControl);
+                isLoading.setValue(false);
+            }
+        });
     }
 }

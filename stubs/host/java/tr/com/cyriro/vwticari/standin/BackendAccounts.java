@@ -105,7 +105,17 @@ final class BackendAccounts {
             }
             throw new Fail(9003, "Davet bağlantısı geçersiz veya süresi dolmuş.");
         });
-        route("GET Customer/GetAppVersionInfo", TOKEN, r -> obj("androidMinVersion", r.state.data.get("androidMinVersion").getAsString()));
+        route("GET Customer/GetAppVersionInfo", TOKEN, r -> obj("androidMinVersion", r.state.androidMinVersion));
+        route("POST Customer/AddNewUserUIError", TOKEN, r -> {
+            if (r.num("userUIErrorTypeId") <= 0) throw new Fail(9004, "Hata türü boş olamaz.");
+            java.util.Map<String, String> report = new java.util.HashMap<>();
+            for (String k : new String[]{"customerId", "userUIErrorTypeId", "requestUrl", "requestBody", "description"}) {
+                report.put(k, r.str(k));
+            }
+            r.state.uiErrorReports.add(report);
+            System.out.println("[standin] UI error report: " + report);
+            return null;
+        });
         route("POST Customer/SaveNewCustomerDeviceInformation", TOKEN, r -> {
             Customer c = r.state.customer((int) r.num("customerId"));
             if (c == null) throw new Fail(1013, "Müşteri bilgisi boş olamaz.");
@@ -312,7 +322,8 @@ final class BackendAccounts {
         String email = r.str("Email"), phone = r.str("Phone"), password = r.str("Password");
         if (email.isEmpty() && phone.isEmpty()) throw new Fail(1005, "E-posta adresi veya telefon numarası boş olamaz.");
         Customer c = r.state.customer(email.isEmpty() ? phone : email);
-        if (c == null) throw new Fail(1002, "Bu bilgilerle kayıtlı kullanıcı bulunamadı.");
+        // No account yet: the app offers registration for this answer.
+        if (c == null) throw new Fail(1029, "Bu bilgilerle kayıtlı kullanıcı bulunamadı.");
         // The automatic re-login sends no password: the session's secret key stands for it.
         boolean bySecretKey = password.isEmpty() && r.customer == c;
         if (!bySecretKey) {

@@ -189,7 +189,11 @@ public final class BackendServer {
             return Out.json(200, status(9001, "İşlem başarılı", result));
         } catch (Fail f) {
             if (f.code == 401) return Out.json(401, status(401, f.getMessage(), null));
-            return Out.json(200, status(f.code, f.getMessage(), null));
+            JsonObject o = status(f.code, f.getMessage(), null);
+            if (f.uiErrorTypeId > 0) {
+                o.add("errors", obj("userUIErrorResponse", obj("isShowPopup", true, "userUIErrorTypeId", f.uiErrorTypeId)));
+            }
+            return Out.json(200, o);
         }
     }
 
@@ -236,13 +240,19 @@ public final class BackendServer {
         return String.format(TR, "%,.2f TL", amount);
     }
 
-    /** A refusal with one of the app's status codes (401: HTTP 401). */
+    /** A refusal with one of the app's status codes (401: HTTP 401), optionally one the user may report. */
     static final class Fail extends Exception {
         final int code;
+        final int uiErrorTypeId;
 
         Fail(int code, String message) {
+            this(code, message, 0);
+        }
+
+        Fail(int code, String message, int uiErrorTypeId) {
             super(message);
             this.code = code;
+            this.uiErrorTypeId = uiErrorTypeId;
         }
     }
 

@@ -58,7 +58,7 @@ final class BackendService {
             for (Relation rel : r.state.relations) {
                 if (rel.customerId == c.id && !rel.ended && rel.shown == shown) items.add(vehicle(r, rel));
             }
-            if (items.isEmpty()) throw new Fail(1023, "Hesabınıza bağlı araç bulunamadı.");
+            if (items.isEmpty()) throw new Fail(1023, "Hesabınıza bağlı araç bulunamadı.", 1);
             return arr(items);
         });
         route("POST Turkuaz/AddNewTurkuazCustomerVehicle", SECRET, r -> {

@@ -67,6 +67,10 @@ public final class BackendState {
     public final List<String[]> smsLog = new CopyOnWriteArrayList<>();
     /** Every request the server answered: method, host, path, headers (lower-case names), status. */
     public final List<Exchange> exchanges = new CopyOnWriteArrayList<>();
+    /** The lowest app version the backend accepts (from the data file). */
+    public String androidMinVersion;
+    /** Error reports users sent from the app's error dialog (request fields by name). */
+    public final List<Map<String, String>> uiErrorReports = new CopyOnWriteArrayList<>();
 
     private final AtomicLong ids = new AtomicLong(100000);
     private final SecureRandom random = new SecureRandom();
@@ -89,6 +93,7 @@ public final class BackendState {
             throw new IllegalStateException("standin-data.json", e);
         }
         tokenLifetime = Duration.ofMinutes(data.get("tokenLifetimeMinutes").getAsLong());
+        androidMinVersion = data.get("androidMinVersion").getAsString();
         for (JsonElement e : data.getAsJsonArray("customers")) {
             JsonObject o = e.getAsJsonObject();
             Customer c = new Customer();

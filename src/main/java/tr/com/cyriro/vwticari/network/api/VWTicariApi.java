@@ -31,6 +31,7 @@ import tr.com.cyriro.volkswagenticari.BuildConfig;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.GlobalVariableCarrier;
 import tr.com.cyriro.vwticari.network.request.AddNewTurkuazCustomerVehicleRequest;
+import tr.com.cyriro.vwticari.network.request.AddNewUserUIErrorRequest;
 import tr.com.cyriro.vwticari.network.request.AnswerSurveyRequest;
 import tr.com.cyriro.vwticari.network.request.ApproveFormOfWorkOrderRequest;
 import tr.com.cyriro.vwticari.network.request.CancelAppoinmentRequest;
@@ -195,6 +196,9 @@ public interface VWTicariApi {
 
     @GET("Customer/GetEmailVerificationStatusByCustomerId")
     Call<JsonObject> getEmailVerificationStatusByCustomerId(@Query("customerId") int customerId);
+
+    @POST("Customer/AddNewUserUIError")
+    Call<JsonObject> addNewUserUIError(@Body AddNewUserUIErrorRequest request);
 
     // Vehicles, service records and work orders
 

@@ -518,13 +518,13 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             activityLoginBinding.etEmail.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.input_wrong, 0);
         }
 
-        // A password error is shown only when the phone check passes.
         if (!phoneCorrect) {
             SpannableStringBuilder ss = getSS(getString(R.string.enter_valid_phonenumber));
             activityLoginBinding.etPhoneLayout.setError(ss);
             activityLoginBinding.etPhone.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.input_wrong, 0);
 
-        } else if (TextUtils.isEmpty(password)) {
+        }
+        if (TextUtils.isEmpty(password)) {
             SpannableStringBuilder ss = getSS(getString(R.string.invalid_password));
             activityLoginBinding.etPasswordLayout.setError(ss);
             activityLoginBinding.etPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.input_wrong, 0);

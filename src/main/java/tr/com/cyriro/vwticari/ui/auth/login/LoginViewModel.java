@@ -275,9 +275,7 @@ public class LoginViewModel extends ViewModel {
      */
     public void getToken() {
 
-        // Loading is set here but cleared only by onFailure or by getAppVersion's callbacks. When
-        // FIRST_LOGIN is true, or the token body or token is null, nothing in this method resets
-        // it.
+        // Loading ends with any answer; the automatic login the token may start sets it again.
         loading.setValue(true);
 
         VWTicariApi
@@ -285,6 +283,7 @@ public class LoginViewModel extends ViewModel {
                 .getRequestToken().enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
+                loading.setValue(false);
 
                 TokenResponseBody tokenResponseBody = new Gson().fromJson(response.body(), new TypeToken<TokenResponseBody>() {
                 }.getType());
