@@ -261,4 +261,14 @@ public abstract class AppTest {
         if (last == null) throw new AssertionError("no activity was started");
         return last;
     }
+
+    /** Opens a link (or any implicit intent) in the app, as Android does: the manifest's filters choose the screen. */
+    protected static Activity open(Intent intent) {
+        intent.setPackage(app().getPackageName());
+        List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) throw new AssertionError("no activity of the app opens " + intent);
+        intent.setClassName(app().getPackageName(), found.get(0).activityInfo.name);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return start(intent);
+    }
 }
