@@ -72,6 +72,7 @@ public class RegisterTest extends AppTest {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(1992, 2, 14);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
         settle();
         ((Spinner) register.findViewById(R.id.spGender)).setSelection(1);
         idle();
