@@ -131,10 +131,14 @@ public class RegisterTest extends AppTest {
         advance(3_500);
         Activity onboarding = startedActivity();
         assertTrue(onboarding instanceof OnBoardingActivity);
-        for (int page = 0; page < 4; page++) {
+        for (int page = 0; page < 3; page++) {
             onboarding.findViewById(R.id.btnNext).performClick();
             idle();
         }
+        assertEquals(app().getString(R.string.onboarding_start), ((TextView) onboarding.findViewById(R.id.btnNext)).getText().toString());
+        assertEquals(View.INVISIBLE, onboarding.findViewById(R.id.btnSkip).getVisibility());
+        onboarding.findViewById(R.id.btnNext).performClick();
+        idle();
         Activity register = startedActivity();
         assertTrue(register instanceof RegisterActivity);
 
