@@ -1,7 +1,10 @@
 /*
  * Stand-in for the old SignalR Java client (not served): one hub of a connection; on(...)
  * subscribes a handler to a hub event, whose arguments arrive as JSON and are converted with Gson
- * into the given classes (see HubConnection for the protocol).
+ * into the given classes (see HubConnection for the protocol). A message of an event nobody has
+ * subscribed to yet waits for the first subscription, which runs it on the subscribing thread: on a
+ * device the network's delay lets the app subscribe right after start() before anything arrives,
+ * on this host's loopback it may not.
  */
 package microsoft.aspnet.signalr.client.hubs;
 
@@ -20,6 +23,7 @@ public class HubProxy {
     private static final Gson GSON = new Gson();
 
     private final Map<String, List<Subscription>> subscriptions = new HashMap<>();
+    private final Map<String, List<JsonArray>> waiting = new HashMap<>();
 
     private static final class Subscription {
         final Class<?>[] types;
@@ -43,8 +47,14 @@ public class HubProxy {
                 args -> handler.run(parameter1.cast(args[0]), parameter2.cast(args[1])));
     }
 
-    private synchronized void subscribe(String eventName, Class<?>[] types, Consumer<Object[]> handler) {
-        subscriptions.computeIfAbsent(eventName.toLowerCase(Locale.ROOT), k -> new ArrayList<>()).add(new Subscription(types, handler));
+    private void subscribe(String eventName, Class<?>[] types, Consumer<Object[]> handler) {
+        String method = eventName.toLowerCase(Locale.ROOT);
+        List<JsonArray> early;
+        synchronized (this) {
+            subscriptions.computeIfAbsent(method, k -> new ArrayList<>()).add(new Subscription(types, handler));
+            early = waiting.remove(method);
+        }
+        if (early != null) for (JsonArray args : early) invoke(method, args);
     }
 
     /** Runs every handler of the event with its arguments; a missing argument is null. */
@@ -52,6 +62,7 @@ public class HubProxy {
         List<Subscription> handlers;
         synchronized (this) {
             handlers = new ArrayList<>(subscriptions.getOrDefault(method.toLowerCase(Locale.ROOT), new ArrayList<>()));
+            if (handlers.isEmpty()) waiting.computeIfAbsent(method.toLowerCase(Locale.ROOT), k -> new ArrayList<>()).add(args);
         }
         for (Subscription subscription : handlers) {
             Object[] values = new Object[subscription.types.length];

@@ -626,7 +626,7 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
         CountDownTimer countDownTimer = new CountDownTimer(120000 + 2000, 1000) {
             @Override
             public void onTick(long l) {
-                String counterText = counter[0] + getString(R.string.counter_road_assistance);
+                String counterText = counter[0] + roadAssistanceBinding.tvTimeMessage.getContext().getString(R.string.counter_road_assistance);
                 counter[0] = counter[0] - 1;
                 roadAssistanceBinding.tvTimeMessage.setText(counterText);
             }
