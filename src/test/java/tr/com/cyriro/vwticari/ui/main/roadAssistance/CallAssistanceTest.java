@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -78,7 +79,7 @@ public class CallAssistanceTest extends AppTest {
         List<Double> distances = new ArrayList<>();
         String assigned = main.getString(R.string.road_status_assign_task), agreed = main.getString(R.string.status_agreed_task);
         runUntil(() -> record(main, steps, distances) && steps.contains(agreed));
-        androidx.fragment.app.Fragment before = Road.shown(main);
+        Fragment before = Road.shown(main);
         Road.openTab(main, R.id.nav_mycar);
         advance(1_000);
         Road.openTab(main, R.id.nav_roadside_help);
