@@ -1,6 +1,5 @@
 package tr.com.cyriro.vwticari.ui.payment;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,34 +11,16 @@ import androidx.fragment.app.FragmentManager;
 
 import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.AppTest;
-import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 import tr.com.cyriro.vwticari.ui.payment.view.PaymentStartingFragment;
 
 /** The payment flow's steps as the demo customer (unpaid work order) takes them from the start. */
 abstract class PaymentFlow extends AppTest {
 
-    private static boolean sessionKept;
     protected FragmentActivity main;
 
-    /**
-     * Starts the app logged in to the demo customer: the class's first test logs in by phone; the
-     * app keeps that session in static preferences, so later tests of the class log in by themselves.
-     */
+    /** Starts the app and logs in to the demo customer by phone. */
     protected FragmentActivity start() {
-        if (!sessionKept) {
-            sessionKept = true;
-            return main = (FragmentActivity) logIn("5321234567", "Demo1234");
-        }
-        launch();
-        advance(3_500);
-        Activity next = startedActivity();
-        while (!(next instanceof MainActivity)) {
-            Activity current = next;
-            waitUntil(current::isFinishing);
-            next = startedActivity();
-        }
-        advance(1_000);
-        return main = (FragmentActivity) next;
+        return main = (FragmentActivity) logIn("5321234567", "Demo1234");
     }
 
     /** Starts the app and waits for My car to offer the unpaid work order. */
