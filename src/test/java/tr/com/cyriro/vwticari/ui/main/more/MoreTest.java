@@ -1,0 +1,69 @@
+package tr.com.cyriro.vwticari.ui.main.more;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import tr.com.cyriro.volkswagenticari.R;
+import tr.com.cyriro.vwticari.AppTest;
+
+/**
+ * Base of the "More" tab's and the settings' tests: logs in as Deniz Yılmaz and opens the tab or
+ * the settings screen; finds what the user reads on screen and taps it.
+ */
+public abstract class MoreTest extends AppTest {
+
+    protected static FragmentActivity openMore() {
+        FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
+        ((BottomNavigationView) main.findViewById(R.id.bottomNav)).setSelectedItemId(R.id.nav_more);
+        advance(1_000);
+        return main;
+    }
+
+    protected static FragmentActivity openSettings() {
+        FragmentActivity main = openMore();
+        main.findViewById(R.id.settingsLayout).performClick();
+        advance(1_000);
+        return main;
+    }
+
+    /** The screen in the main activity's container. */
+    protected static Fragment shown(FragmentActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** The first shown view under root whose text is the given text, or null. */
+    protected static TextView find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the activity's window shows the text. */
+    protected static TextView waitFor(Activity activity, String text) {
+        return waitFor(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static TextView waitFor(View root, String text) {
+        waitUntil(() -> find(root, text) != null);
+        return find(root, text);
+    }
+
+    /** Taps the view, or the nearest clickable view holding it. */
+    protected static void tap(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        advance(300);
+    }
+}
