@@ -8,6 +8,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import tr.com.cyriro.volkswagenticari.R;
@@ -31,6 +35,18 @@ public abstract class MoreTest extends AppTest {
         main.findViewById(R.id.settingsLayout).performClick();
         advance(1_000);
         return main;
+    }
+
+    /**
+     * The device's shared storage as the app names it, "/sdcard" (on a device a link to the
+     * external storage): made on the host and given to Robolectric as the external storage, so
+     * files the app writes there are served by its FileProvider.
+     */
+    protected static File sdcard() {
+        File sdcard = new File("/sdcard");
+        new File(sdcard, "Download").mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(sdcard.toPath());
+        return sdcard;
     }
 
     /** The screen in the main activity's container. */
@@ -58,6 +74,18 @@ public abstract class MoreTest extends AppTest {
     protected static TextView waitFor(View root, String text) {
         waitUntil(() -> find(root, text) != null);
         return find(root, text);
+    }
+
+    /** The nearest view holding v that also holds a view with the given id (e.g. a list row). */
+    protected static View row(View v, int id) {
+        while (v.findViewById(id) == null) v = (View) v.getParent();
+        return v;
+    }
+
+    protected static void dump(View v, String indent) {
+        String t = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
+        System.out.println(indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + t);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     /** Taps the view, or the nearest clickable view holding it. */
