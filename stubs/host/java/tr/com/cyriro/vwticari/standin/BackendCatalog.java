@@ -195,6 +195,8 @@ final class BackendCatalog {
         lead.city = dealer.get("city").getAsString();
         lead.modelId = model.get("id").getAsInt();
         lead.dealerId = dealer.get("firmId").getAsInt();
+        lead.communicationPermission = r.bool("CommunicationPermission");
+        lead.advertisementPermission = r.bool("AdvertisementPermission");
         r.state.leads.add(lead);
         return new JsonPrimitive(model.get("name").getAsString() + " için teklif talebiniz " + dealer.get("name").getAsString()
                 + " bayimize iletildi. Talep numaranız: " + lead.number);

@@ -454,6 +454,7 @@ public final class BackendState {
     public static final class Lead {
         public String number, firstName, lastName, phone, city;
         public int modelId, dealerId;
+        public boolean communicationPermission, advertisementPermission;
     }
 
     /** A road-assistance request and the assistance vehicle's way to the requester. */
