@@ -1,6 +1,7 @@
 package tr.com.cyriro.vwticari.ui.main.more;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
@@ -74,6 +76,21 @@ public abstract class MoreTest extends AppTest {
     protected static TextView waitFor(View root, String text) {
         waitUntil(() -> find(root, text) != null);
         return find(root, text);
+    }
+
+    /** Waits until the dialog shown last shows the text. */
+    protected static Dialog dialogShowing(String text) {
+        waitUntil(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && find(d.getWindow().getDecorView(), text) != null;
+        });
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the positive button of the dialog shown last. */
+    protected static void confirmDialog() {
+        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        advance(300);
     }
 
     /** The nearest view holding v that also holds a view with the given id (e.g. a list row). */
