@@ -926,10 +926,10 @@ public class PaymentBillingBottomSheet extends BottomSheetDialogFragment {
             removeDash = removeDash.replace(" ", "");
 
             insertCustomerAddressRequest.setGsm(removeDash);
-            // Needs the work order payment info already loaded in the shared ViewModel, since its
-            // plate is sent with institutional addresses.
+            // The plate of the work order being paid goes with institutional addresses; from
+            // settings no payment info is loaded and no plate is sent.
             GetWorkOrderPaymentInfoResponse response = (GetWorkOrderPaymentInfoResponse) paymentViewModel.getWorkOrderPaymentInfoMLD().getValue();
-            insertCustomerAddressRequest.setPlate(response.getPlate());
+            insertCustomerAddressRequest.setPlate(response == null ? "" : response.getPlate());
             insertCustomerAddressRequest.setCity(city);
             insertCustomerAddressRequest.setDistrict(district);
             insertCustomerAddressRequest.setTaxOfficeCity(taxCity);
@@ -997,6 +997,13 @@ public class PaymentBillingBottomSheet extends BottomSheetDialogFragment {
             updateCustomerAddressRequest.setCommercial(insertCustomerAddressRequest.isCommercial());
             updateCustomerAddressRequest.setCity(insertCustomerAddressRequest.getCity());
             updateCustomerAddressRequest.setDistrict(insertCustomerAddressRequest.getDistrict());
+            updateCustomerAddressRequest.setEmail(insertCustomerAddressRequest.getEmail());
+            updateCustomerAddressRequest.setGsm(insertCustomerAddressRequest.getGsm());
+            updateCustomerAddressRequest.setGsmAreaCode(insertCustomerAddressRequest.getGsmAreaCode());
+            updateCustomerAddressRequest.setPlate(insertCustomerAddressRequest.getPlate());
+            updateCustomerAddressRequest.setTaxOfficeCity(insertCustomerAddressRequest.getTaxOfficeCity());
+            updateCustomerAddressRequest.setTaxOfficeDistrict(insertCustomerAddressRequest.getTaxOfficeDistrict());
+            updateCustomerAddressRequest.setAddressLine1(insertCustomerAddressRequest.getAddressLine1());
         } else {
             updateCustomerAddressRequest.setFirstName(insertCustomerAddressRequest.getFirstName());
             updateCustomerAddressRequest.setLastName(insertCustomerAddressRequest.getLastName());

@@ -544,7 +544,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
         btnSelectGallery.setOnClickListener(v15 -> {
             dialog.dismiss();
             Intent galleryIntent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            galleryIntent.setType("image/+");
+            galleryIntent.setType("image/*");
             // The gallery result is matched by GALLERY_INTENT (1).
             startActivityForResult(galleryIntent, GALLERY_INTENT);
         });
