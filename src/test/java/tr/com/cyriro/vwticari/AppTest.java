@@ -73,6 +73,17 @@ public abstract class AppTest {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+        // A fresh install for each test: the preferences singleton is made again over this test's
+        // application (its stored values would otherwise outlive the test), and nothing is in memory.
+        try {
+            java.lang.reflect.Field prefs = SharedPref.class.getDeclaredField("instance");
+            prefs.setAccessible(true);
+            prefs.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        tr.com.cyriro.vwticari.models.GlobalVariableCarrier.getInstance().setToken("");
+        tr.com.cyriro.vwticari.models.GlobalVariableCarrier.getInstance().setSecretKey("");
         // The encrypted preferences take the application's context first, as LaunchActivity does.
         SharedPref.getInstance(app());
     }
@@ -190,5 +201,74 @@ public abstract class AppTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** From the start to the login form (skipping onboarding on a first start), once it shows. */
+    protected static Activity openLogin() {
+        launch();
+        advance(3_500);
+        Activity screen = startedActivity();
+        if (!(screen instanceof LoginActivity)) {
+            screen.findViewById(R.id.btnSkip).performClick();
+            idle();
+            screen = startedActivity();
+        }
+        Activity login = screen;
+        waitUntil(() -> login.findViewById(R.id.mainLayout).getVisibility() == View.VISIBLE);
+        return login;
+    }
+
+    /** The dialog shown last, once one shows. */
+    protected static android.app.Dialog shownDialog() {
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog();
+    }
+
+    /** Every text the shown dialog displays (title, message, buttons), one per line. */
+    protected static String shownDialogText() {
+        StringBuilder text = new StringBuilder();
+        collectTexts(shownDialog().getWindow().getDecorView(), text);
+        return text.toString();
+    }
+
+    private static void collectTexts(View view, StringBuilder text) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof android.widget.TextView) text.append(((android.widget.TextView) view).getText()).append('\n');
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((android.view.ViewGroup) view).getChildAt(i), text);
+            }
+        }
+    }
+
+    /** Taps a button (DialogInterface.BUTTON_*) of the shown alert dialog. */
+    protected static void tapDialogButton(int which) {
+        android.app.Dialog dialog = shownDialog();
+        View button = dialog instanceof androidx.appcompat.app.AlertDialog
+                ? ((androidx.appcompat.app.AlertDialog) dialog).getButton(which)
+                : ((android.app.AlertDialog) dialog).getButton(which);
+        button.performClick();
+        idle();
+    }
+
+    /** The intent of the activity the app asked for last, without starting it. */
+    protected static Intent startedIntent() {
+        Intent last = null;
+        for (Intent i = shadowOf(app()).getNextStartedActivity(); i != null; i = shadowOf(app()).getNextStartedActivity()) {
+            last = i;
+        }
+        if (last == null) throw new AssertionError("no activity was started");
+        return last;
+    }
+
+    /** Opens a link (or any implicit intent) in the app, as Android does: the manifest's filters choose the screen. */
+    protected static Activity open(Intent intent) {
+        intent.setPackage(app().getPackageName());
+        List<ResolveInfo> found = app().getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) throw new AssertionError("no activity of the app opens " + intent);
+        intent.setClassName(app().getPackageName(), found.get(0).activityInfo.name);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return start(intent);
     }
 }

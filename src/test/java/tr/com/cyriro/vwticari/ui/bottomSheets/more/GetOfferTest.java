@@ -3,14 +3,13 @@ package tr.com.cyriro.vwticari.ui.bottomSheets.more;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.standin.BackendState;
@@ -51,19 +50,15 @@ public class GetOfferTest extends MoreTest {
         assertEquals("Deniz", lead.firstName);
         assertTrue(lead.communicationPermission && !lead.advertisementPermission);
         waitUntil(() -> !sheet.isAdded());
-        waitFor(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kompakt Van için teklif talebiniz Kadıköy Oto Servis bayimize iletildi. Talep numaranız: " + lead.number);
+        dialogShowing("Kompakt Van için teklif talebiniz Kadıköy Oto Servis bayimize iletildi. Talep numaranız: " + lead.number);
     }
 
     /** Picks the item in the picker dialog that the app shows once its list arrives. */
     private static void pick(String item) {
-        waitUntil(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && find(d.getWindow().getDecorView(), item) != null;
-        });
-        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item));
+        tap(find(dialogShowing(item).getWindow().getDecorView(), item));
     }
 
     private static String text(View root, int id) {
-        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -2,6 +2,7 @@ package tr.com.cyriro.vwticari.ui.main.more;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,12 +10,11 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.robolectric.shadows.ShadowDialog;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
-
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.AppTest;
@@ -80,16 +80,13 @@ public abstract class MoreTest extends AppTest {
 
     /** Waits until the dialog shown last shows the text. */
     protected static Dialog dialogShowing(String text) {
-        waitUntil(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && find(d.getWindow().getDecorView(), text) != null;
-        });
-        return ShadowDialog.getLatestDialog();
+        waitUntil(() -> shownDialogText().contains(text));
+        return shownDialog();
     }
 
     /** Taps the positive button of the dialog shown last. */
     protected static void confirmDialog() {
-        ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+        tapDialogButton(DialogInterface.BUTTON_POSITIVE);
         advance(300);
     }
 
@@ -97,12 +94,6 @@ public abstract class MoreTest extends AppTest {
     protected static View row(View v, int id) {
         while (v.findViewById(id) == null) v = (View) v.getParent();
         return v;
-    }
-
-    protected static void dump(View v, String indent) {
-        String t = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
-        System.out.println(indent + v.getClass().getSimpleName() + " " + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "") + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + t);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
     }
 
     /** Taps the view, or the nearest clickable view holding it. */

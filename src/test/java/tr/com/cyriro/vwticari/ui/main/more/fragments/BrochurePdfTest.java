@@ -8,6 +8,7 @@ import android.Manifest;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -37,7 +38,7 @@ public class BrochurePdfTest extends MoreTest {
         assertTrue(shown(main) instanceof PdfFragment);
         View download = main.findViewById(R.id.imgBtnDownloadPdf);
         waitUntil(() -> download.getVisibility() == View.VISIBLE);
-        assertEquals("Kompakt Van Panelvan", ((android.widget.TextView) main.findViewById(R.id.tvPdfTitle)).getText().toString());
+        assertEquals("Kompakt Van Panelvan", ((TextView) main.findViewById(R.id.tvPdfTitle)).getText().toString());
         waitFor(main.findViewById(R.id.pdfView), "1");
 
         download.performClick();

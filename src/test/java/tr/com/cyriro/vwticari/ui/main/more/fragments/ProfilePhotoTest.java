@@ -11,9 +11,13 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -24,6 +28,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -85,7 +90,7 @@ public class ProfilePhotoTest extends MoreTest {
     private static void confirmPreview(FragmentActivity main) {
         View preview = main.findViewById(R.id.imagePreviewLayout);
         assertEquals(View.VISIBLE, preview.getVisibility());
-        assertNotNull(((android.widget.ImageView) main.findViewById(R.id.imgPreview)).getDrawable());
+        assertNotNull(((ImageView) main.findViewById(R.id.imgPreview)).getDrawable());
         main.findViewById(R.id.imgBtnOk).performClick();
         idle();
         assertEquals(View.GONE, preview.getVisibility());
@@ -93,7 +98,7 @@ public class ProfilePhotoTest extends MoreTest {
 
     private static BufferedImage picture(Color colour) {
         BufferedImage img = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
-        java.awt.Graphics2D g = img.createGraphics();
+        Graphics2D g = img.createGraphics();
         g.setColor(colour);
         g.fillRect(0, 0, 64, 48);
         g.dispose();
@@ -106,9 +111,9 @@ public class ProfilePhotoTest extends MoreTest {
 
     /** The colour in the middle of the profile picture on screen. */
     private static int shownColour(FragmentActivity main) {
-        android.graphics.drawable.Drawable d = ((android.widget.ImageView) main.findViewById(R.id.profileImage)).getDrawable();
-        if (!(d instanceof android.graphics.drawable.BitmapDrawable)) return 0;
-        android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) d).getBitmap();
+        Drawable d = ((ImageView) main.findViewById(R.id.profileImage)).getDrawable();
+        if (!(d instanceof BitmapDrawable)) return 0;
+        Bitmap b = ((BitmapDrawable) d).getBitmap();
         return b.getPixel(b.getWidth() / 2, b.getHeight() / 2) & 0xe0e0e0;
     }
 

@@ -1,4 +1,4 @@
-package tr.com.cyriro.vwticari.ui.payment.view;
+package tr.com.cyriro.vwticari.ui.payment;
 
 import static org.junit.Assert.assertEquals;
 
