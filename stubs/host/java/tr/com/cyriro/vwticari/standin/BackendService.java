@@ -537,6 +537,8 @@ final class BackendService {
                 o.addProperty("cityInfo", "");
             }
             o.addProperty("firmId", w.firmId);
+            // The dashboard reads this period as "<P (kilometres) or Y (years)>/<value>"; a repair has none.
+            o.addProperty("maintenancePeriodName", w.maintenance ? "P/" + w.period.split(" ")[0] : "");
             return o;
         }
         JsonObject q = s.data.getAsJsonObject("surveyQuestion");

@@ -1,0 +1,88 @@
+package tr.com.cyriro.vwticari.ui.main.serviceMaintenance;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+
+import tr.com.cyriro.volkswagenticari.R;
+import tr.com.cyriro.vwticari.AppTest;
+import tr.com.cyriro.vwticari.datamanager.SharedPref;
+
+/** Base of the Service & Maintenance tests: the demo customer with service history on the service tab. */
+public abstract class ServiceAreaTest extends AppTest {
+
+    protected FragmentActivity main;
+
+    /** The app's preferences object is a static singleton: give this test's application a fresh one (no stored login). */
+    @Before
+    public void freshPreferences() throws ReflectiveOperationException {
+        java.lang.reflect.Field instance = SharedPref.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        SharedPref.getInstance(app());
+    }
+
+    /** Logs in as Deniz Yılmaz (two vehicles, service history) and opens the service tab. */
+    protected ServiceMaintenanceFragment openServiceTab() {
+        grantLocation(41.0082, 28.9784);
+        main = (FragmentActivity) logIn("5321234567", "Demo1234");
+        BottomNavigationView tabs = main.findViewById(R.id.bottomNav);
+        tabs.setSelectedItemId(R.id.nav_service);
+        advance(1_500);
+        return (ServiceMaintenanceFragment) shown();
+    }
+
+    protected Fragment shown() {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The first shown view under root whose text contains the given text, or null. */
+    protected static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of the picker dialog shown last whose text contains the given text. */
+    protected static void pick(String text) {
+        View list = ShadowDialog.getLatestDialog().findViewById(R.id.recItemList);
+        waitUntil(() -> findText(list, text) != null);
+        findText(list, text).performClick();
+        idle();
+    }
+
+    protected static void dump(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = "";
+        if (v.getId() != View.NO_ID) {
+            try {
+                id = " #" + v.getResources().getResourceEntryName(v.getId());
+            } catch (RuntimeException ignored) {
+                id = "";
+            }
+        }
+        String t = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        System.out.println("[dump] " + "  ".repeat(depth) + v.getClass().getSimpleName() + id + t);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), depth + 1);
+        }
+    }
+}
