@@ -189,7 +189,9 @@ public final class BackendServer {
             return Out.json(200, status(9001, "İşlem başarılı", result));
         } catch (Fail f) {
             if (f.code == 401) return Out.json(401, status(401, f.getMessage(), null));
-            return Out.json(200, status(f.code, f.getMessage(), null));
+            JsonObject o = status(f.code, f.getMessage(), null);
+            if (f.uiErrorType > 0) o.add("errors", obj("userUIErrorResponse", obj("isShowPopup", true, "userUIErrorTypeId", f.uiErrorType)));
+            return Out.json(200, o);
         }
     }
 
@@ -239,10 +241,17 @@ public final class BackendServer {
     /** A refusal with one of the app's status codes (401: HTTP 401). */
     static final class Fail extends Exception {
         final int code;
+        /** > 0: the answer carries a UI error descriptor asking the app to offer an error report. */
+        int uiErrorType;
 
         Fail(int code, String message) {
             super(message);
             this.code = code;
+        }
+
+        Fail(int code, String message, int uiErrorType) {
+            this(code, message);
+            this.uiErrorType = uiErrorType;
         }
     }
 

@@ -163,8 +163,11 @@ final class BackendService {
         route("GET Turkuaz/GetCustomerVehicleMaintenanceAmount", SECRET, r -> {
             Customer c = r.me(r.qNum("customerId"));
             Vehicle v = byChassis(r, c, r.q("chassisNo"));
-            JsonObject model = model(r.state, v.modelId);
-            double base = r.state.data.getAsJsonObject("maintenanceFees").get(model.get("class").getAsString()).getAsDouble();
+            JsonObject model = model(r.state, v.modelId), fees = r.state.data.getAsJsonObject("maintenanceFees");
+            if (model == null || !fees.has(model.get("class").getAsString())) {
+                throw new Fail(1079, "Aracınız için tahmini bakım tutarı bulunamadı.", 12);
+            }
+            double base = fees.get(model.get("class").getAsString()).getAsDouble();
             int age = Math.max(0, LocalDate.now(BackendState.ZONE).getYear() - v.modelYear);
             double total = BackendAccounts.round(base * (1 + 0.05 * age));
             int rate = loyaltyRate(r.state, loyaltyBase(r.state, v));

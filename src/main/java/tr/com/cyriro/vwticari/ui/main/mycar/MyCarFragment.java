@@ -1656,8 +1656,8 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
             new WarningDetectionUploadPhotoBottomSheet().show(getParentManager(), "MyCarFragment");
         } else if (requestOperation.getId() == 2) {
             TakeAppoinmentBottomSheet takeAppoinmentBottomSheet = new TakeAppoinmentBottomSheet();
-            takeAppoinmentBottomSheet.setCityName("");
-            takeAppoinmentBottomSheet.setAuthorizedService("");
+            takeAppoinmentBottomSheet.setCityName(null);
+            takeAppoinmentBottomSheet.setAuthorizedService(null);
             takeAppoinmentBottomSheet.show(getParentManager(), "MyCarFragment");
         } else if (requestOperation.getId() == 3)
             onItemBottomViewClickListener.onGoToBottomFragment("AuthorizedServicesAndSellersFragment");

@@ -137,8 +137,8 @@ public class AppoinmentCalenderViewModel extends ViewModel {
     }
 
     /**
-     * On success, removes the entry at position from the caller's own list and posts that same
-     * list again. Position must index the cancelled appointment within the list.
+     * On success, removes the entry at position in the caller's list from the whole list last
+     * posted and posts that again, so the other appointments stay listed.
      */
     public void cancelAppointment(CancelAppoinmentRequest request, List<AppointmentListResponse> list, int position) {
 
@@ -162,10 +162,10 @@ public class AppoinmentCalenderViewModel extends ViewModel {
                         // The cancel event is posted before the updated list.
                         cancelAppoinmentMLD.setValue(true);
 
-                        // Changes the caller's list in place. No copy is made.
-                        list.remove(position);
+                        List<AppointmentListResponse> all = appoinmentListMLD.getValue();
+                        all.remove(list.get(position));
 
-                        appoinmentListMLD.setValue(list);
+                        appoinmentListMLD.setValue(all);
 
                     } else {
 

@@ -413,7 +413,7 @@ public class ServiceMaintenanceViewModel extends ViewModel {
                                         errorControl.setRequestBody(response.body().toString());
                                         errorControl.setMessage("Aracınızı tahmini bakım tutarı hesaplanamadı. Servis randevusu almak ve bakım fiyatlarını öğrenmek için yetkili servislerimizle iletişime geçebilirsiniz. Hatayı inceleyebilmemiz için lütfen bize bildirin.");
                                     }
-                                    responseControlMLD.setValue(errorControl);
+                                    calculateMaintenanceAmountresponseControlMLD.setValue(errorControl);
                                 }
                             }
                         }

@@ -1,5 +1,6 @@
 package tr.com.cyriro.vwticari.ui.main.serviceMaintenance;
 
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.AppTest;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
+import tr.com.cyriro.vwticari.ui.bottomSheets.serviceMaintenance.TakeAppoinmentBottomSheet;
 
 /** Base of the Service & Maintenance tests: the demo customer with service history on the service tab. */
 public abstract class ServiceAreaTest extends AppTest {
@@ -61,12 +63,56 @@ public abstract class ServiceAreaTest extends AppTest {
         return null;
     }
 
-    /** Taps the row of the picker dialog shown last whose text contains the given text. */
-    protected static void pick(String text) {
+    /** Taps the row of the picker dialog shown last whose text contains the given text; returns the row's text. */
+    protected static String pick(String text) {
         View list = ShadowDialog.getLatestDialog().findViewById(R.id.recItemList);
         waitUntil(() -> findText(list, text) != null);
-        findText(list, text).performClick();
+        TextView row = findText(list, text);
+        row.performClick();
         idle();
+        return row.getText().toString();
+    }
+
+    /** Taps the view, waits for the dialog it opens and returns that dialog. */
+    protected static Dialog tapForDialog(View view) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        view.performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps a field of a picker chain and picks the row containing the text; returns the row's text. */
+    protected static String tapAndPick(View field, String text) {
+        tapForDialog(field);
+        return pick(text);
+    }
+
+    /** The fragment of this type the main screen shows (sheets included), once its view exists. */
+    protected <T extends Fragment> T fragment(Class<T> type) {
+        waitUntil(() -> find(type) != null && find(type).getView() != null);
+        return find(type);
+    }
+
+    private <T extends Fragment> T find(Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
+        }
+        return null;
+    }
+
+    /**
+     * In the booking sheet shown: picks the city and the dealer, then the first free date,
+     * consultant and hour, and sends. Returns {date, consultant, hour} as picked.
+     */
+    protected String[] book(String city, String dealer) {
+        View sheet = fragment(TakeAppoinmentBottomSheet.class).requireView();
+        tapAndPick(sheet.findViewById(R.id.etCity), city);
+        tapAndPick(sheet.findViewById(R.id.etAuthorizedService), dealer);
+        String date = tapAndPick(sheet.findViewById(R.id.etAppoinmentDate), "");
+        String consultant = tapAndPick(sheet.findViewById(R.id.etConsultant), "");
+        String hour = tapAndPick(sheet.findViewById(R.id.etHour), "");
+        tapForDialog(sheet.findViewById(R.id.btnSend));
+        return new String[]{date, consultant, hour};
     }
 
     protected static void dump(View v, int depth) {

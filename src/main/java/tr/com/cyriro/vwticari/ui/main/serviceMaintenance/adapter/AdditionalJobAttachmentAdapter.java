@@ -71,7 +71,7 @@ public class AdditionalJobAttachmentAdapter extends RecyclerView.Adapter<Additio
         }
 
         public void setBind(Context context, AttachmentModel attachmentModel) {
-            String imageLink = "";
+            String imageLink = attachmentModel.getLink();
             if (attachmentModel.getLink().contains("http:")) {
                 imageLink = attachmentModel.getLink().replace("http", "https");
             }

@@ -79,9 +79,11 @@ public class AdditionalJopListAdapter extends RecyclerView.Adapter<AdditionalJop
             additionalJopListItemLayoutBinding.tvJopDefinition.setText(additionalJobDescriptionResponseModel.getDescription());
             additionalJopListItemLayoutBinding.tvJopStatus.setText(additionalJobDescriptionResponseModel.getStatusMessage());
             // Codes 1 and 2 are already decided, and any other code counts as pending. A pending
-            // job gets a model that starts not approved, and the whole list is reported again.
+            // job gets one model, at its first bind, that starts not approved, and the whole list
+            // is reported again.
             if (additionalJobDescriptionResponseModel.getStatusCode() != 1
-                    && additionalJobDescriptionResponseModel.getStatusCode() != 2) {
+                    && additionalJobDescriptionResponseModel.getStatusCode() != 2
+                    && modelOf(additionalJobDescriptionModels, additionalJobDescriptionResponseModel) == null) {
                 AdditionalJobDescriptionModel additionalJobDescriptionModel = new AdditionalJobDescriptionModel();
                 additionalJobDescriptionModel.setApproved(false);
                 additionalJobDescriptionModel.setAdditionalJobDescription(additionalJobDescriptionResponseModel);
@@ -106,21 +108,22 @@ public class AdditionalJopListAdapter extends RecyclerView.Adapter<AdditionalJop
             } else if (additionalJobDescriptionResponseModel.getStatusCode() == 2) {
                 additionalJopListItemLayoutBinding.tvJopStatus.setTextColor(requireContext.getColor(R.color.refused_red));
             }
-            // The model is looked up by row position. An index past the end of the list throws,
-            // and the exception is printed with the button left unchanged.
+            // The model is the one made for this row's job. A decided row has none, and the
+            // exception is printed with the button left unchanged.
             additionalJopListItemLayoutBinding.btnConfirmOrCancel.setOnClickListener(v -> {
                 try {
+                    AdditionalJobDescriptionModel model = modelOf(additionalJobDescriptionModels, additionalJobDescriptionResponseModel);
                     // If not approved, the row turns into a green check and becomes approved.
                     // Otherwise it shows the red refused icon and becomes not approved. Either way
                     // the full list is reported afterwards.
-                    if (!additionalJobDescriptionModels.get(position).isApproved()) {
+                    if (!model.isApproved()) {
                         additionalJopListItemLayoutBinding.btnConfirmOrCancel.setBackground(ContextCompat.getDrawable(requireContext, R.drawable.green_circle_background));
                         additionalJopListItemLayoutBinding.btnConfirmOrCancel.setImageResource(R.drawable.ic_check_white);
-                        additionalJobDescriptionModels.get(position).setApproved(true);
+                        model.setApproved(true);
                     } else {
                         additionalJopListItemLayoutBinding.btnConfirmOrCancel.setBackground(ContextCompat.getDrawable(requireContext, R.drawable.red_circle_background));
                         additionalJopListItemLayoutBinding.btnConfirmOrCancel.setImageResource(R.drawable.ic_refused_circle);
-                        additionalJobDescriptionModels.get(position).setApproved(false);
+                        model.setApproved(false);
                     }
                     onAdditionalJopDescriptionListener.onAdditionalJopDescriptionListener(additionalJobDescriptionModels);
                 } catch (Exception e) {
@@ -133,6 +136,13 @@ public class AdditionalJopListAdapter extends RecyclerView.Adapter<AdditionalJop
                 onAdditionalJopDetailListener.onAdditionalJopDetailListener(additionalJobDescriptionResponseModel);
             });
 
+        }
+
+        private static AdditionalJobDescriptionModel modelOf(List<AdditionalJobDescriptionModel> models, AdditionalJobDescriptionResponseModel job) {
+            for (AdditionalJobDescriptionModel model : models) {
+                if (model.getAdditionalJobDescription() == job) return model;
+            }
+            return null;
         }
     }
 

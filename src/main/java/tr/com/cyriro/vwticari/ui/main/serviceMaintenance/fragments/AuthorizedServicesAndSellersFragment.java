@@ -514,7 +514,7 @@ public class AuthorizedServicesAndSellersFragment extends Fragment implements On
      * Copies every displayed field from the search result. Unlike OnService, the favorite flag
      * comes from the response.
      */
-    private ServiceDetailModel getServiceDetailModel(DealerPaged response) {
+    static ServiceDetailModel getServiceDetailModel(DealerPaged response) {
         ServiceDetailModel serviceDetailModel = new ServiceDetailModel();
 
         serviceDetailModel.setAddress(response.getAddress());

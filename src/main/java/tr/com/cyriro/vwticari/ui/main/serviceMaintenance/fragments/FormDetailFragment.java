@@ -346,7 +346,6 @@ public class FormDetailFragment extends Fragment {
             ShowPopup.getInstance().showAlertPopup(getActivity(), message);
         } else {
             writeFromUrlByte();
-            shareFromUrlFile();
         }
     }
 

@@ -25,6 +25,7 @@ import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.helper.Constants;
 import tr.com.cyriro.vwticari.models.LocationModel;
 import tr.com.cyriro.vwticari.models.ServiceDetailModel;
+import tr.com.cyriro.vwticari.network.request.RequestGetDealersPaged;
 import tr.com.cyriro.vwticari.network.request.SaveOrUpdateCustomerFavoriteDealerRequest;
 import tr.com.cyriro.vwticari.ui.bottomSheets.serviceMaintenance.TakeAppoinmentBottomSheet;
 import tr.com.cyriro.vwticari.ui.main.mycar.MyCarFragment;
@@ -126,12 +127,14 @@ public class ServiceDetailFragment extends Fragment implements OnReceiveMapCallb
             fragmentServiceDetailBinding.btnTakeAppoinment.setVisibility(View.GONE);
         }
 
-        // If the bundle lacks SERVICE_DETAIL, getFirmId throws and the exception is caught. The
-        // details stay unfilled, but observers and clicks are still registered.
+        // If the bundle lacks both SERVICE_DETAIL and "firmId", getFirmId throws and the exception
+        // is caught. The details stay unfilled, but observers and clicks are still registered.
         try {
             Bundle bundle = getArguments();
 
-            if (bundle != null) {
+            if (bundle != null && bundle.containsKey("firmId")) {
+                showDealer(bundle.getLong("firmId"));
+            } else if (bundle != null) {
                 serviceDetailModel = (ServiceDetailModel) bundle.getParcelable(Constants.SERVICE_DETAIL);
                 firmId = serviceDetailModel.getFirmId(); //favorileme işlemi için firmid bunu alıyoruz
                 // Bundle.getBoolean returns false when the key is absent.
@@ -145,6 +148,28 @@ public class ServiceDetailFragment extends Fragment implements OnReceiveMapCallb
         observers();
         clicks();
 
+    }
+
+    /**
+     * The dashboard's last service passes only its firm id: the dealer is looked up by it first,
+     * then shown as if picked from the list.
+     */
+    private void showDealer(long dealerFirmId) {
+        RequestGetDealersPaged request = new RequestGetDealersPaged();
+        request.setSearchKeywords("");
+        request.setSearchDistrictName("");
+        request.setSearchFirmId((int) dealerFirmId);
+        request.setPageIndex(0);
+        request.setPageSize(1);
+        request.setCustomerId(customerId);
+        request.setCurrentLatitude(Double.toString(LocationModel.getInstance().getLatitude()));
+        request.setCurrentLongitude(Double.toString(LocationModel.getInstance().getLongitude()));
+        serviceMaintenanceViewModel.getDealersPagedMLD().observe(getViewLifecycleOwner(), response -> {
+            serviceDetailModel = AuthorizedServicesAndSellersFragment.getServiceDetailModel(response.getDealerPagedList().get(0));
+            firmId = serviceDetailModel.getFirmId();
+            setServiceDetail();
+        });
+        serviceMaintenanceViewModel.getDealersPaged(request);
     }
 
     private void setServiceDetail() {
