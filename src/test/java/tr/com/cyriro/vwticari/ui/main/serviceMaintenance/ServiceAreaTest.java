@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,6 +31,18 @@ public abstract class ServiceAreaTest extends AppTest {
         instance.setAccessible(true);
         instance.set(null, null);
         SharedPref.getInstance(app());
+    }
+
+    /**
+     * The app's screens are singletons and the test's main screen is never destroyed: take them
+     * off it, so the next test's main screen can show them again.
+     */
+    @After
+    public void releaseScreens() {
+        if (main == null) return;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            main.getSupportFragmentManager().beginTransaction().remove(f).commitNowAllowingStateLoss();
+        }
     }
 
     /** Logs in as Deniz Yılmaz (two vehicles, service history) and opens the service tab. */
