@@ -76,6 +76,15 @@ public abstract class ServiceAreaTest extends AppTest {
         return null;
     }
 
+    /** Waits for a row under root showing the text and taps it (its "mainLayout"). */
+    protected static void tapRow(View root, String text) {
+        waitUntil(() -> findText(root, text) != null);
+        View row = findText(root, text);
+        while (row.getId() != R.id.mainLayout) row = (View) row.getParent();
+        row.performClick();
+        idle();
+    }
+
     /** Taps the row of the picker dialog shown last whose text contains the given text; returns the row's text. */
     protected static String pick(String text) {
         View list = ShadowDialog.getLatestDialog().findViewById(R.id.recItemList);
