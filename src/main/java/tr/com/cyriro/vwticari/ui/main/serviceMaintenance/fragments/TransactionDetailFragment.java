@@ -109,8 +109,9 @@ public class TransactionDetailFragment extends Fragment implements OnSideJopClic
                 // string conversion.
                 SharedPref.getInstance(requireContext()).save("CURRENT_FORM_ID",String.valueOf(customerVehicleMaintenance.getMaintenanceId()));
                 // isSurveyActive is also read at 149 to decide whether a survey push opens the
-                // sheet. An inactive survey draws any stored answer as stars instead.
-                if (customerVehicleMaintenance.getSatisfactionSurvey().isActive()) {
+                // sheet. An inactive survey draws any stored answer as stars instead; the
+                // dashboard's last maintenance comes without a survey and draws none.
+                if (customerVehicleMaintenance.getSatisfactionSurvey() != null && customerVehicleMaintenance.getSatisfactionSurvey().isActive()) {
                     isSurveyActive = true;
                     fragmentTransactionDetailBinding.btnJoinSurvey.setVisibility(View.VISIBLE);
                 } else {
