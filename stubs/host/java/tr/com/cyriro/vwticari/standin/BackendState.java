@@ -161,6 +161,7 @@ public final class BackendState {
                     AdditionalJob job = new AdditionalJob();
                     job.id = jo.get("id").getAsLong();
                     job.number = s(jo, "number");
+                    job.status = jo.has("status") ? jo.get("status").getAsInt() : 0;
                     for (JsonElement ie : jo.getAsJsonArray("items")) {
                         JsonObject io = ie.getAsJsonObject();
                         JobItem it = new JobItem();
@@ -170,6 +171,7 @@ public final class BackendState {
                         it.gross = io.get("gross").getAsDouble();
                         it.discount = io.get("discount").getAsDouble();
                         it.campaignDiscount = io.get("campaign").getAsDouble();
+                        it.status = io.has("status") ? io.get("status").getAsInt() : 0;
                         for (JsonElement p : io.getAsJsonArray("parts")) it.parts.add(pair(p));
                         for (JsonElement p : io.getAsJsonArray("labour")) it.labour.add(pair(p));
                         for (JsonElement m : io.getAsJsonArray("media")) {
@@ -390,7 +392,7 @@ public final class BackendState {
     public static final class AdditionalJob {
         public long id;
         public String number;
-        /** 0 waiting for the customer, 2 answered by the customer. */
+        /** 0 waiting for the customer, 1 decided by the service, 2 answered by the customer. */
         public int status;
         public final List<JobItem> items = new ArrayList<>();
     }

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -22,9 +23,9 @@ import tr.com.cyriro.vwticari.ui.main.serviceMaintenance.ServiceAreaTest;
 /** Additional work of the open work order: its items and attachments, approving some, confirming. */
 public class AdditionalWorkTest extends ServiceAreaTest {
 
-    private RecyclerView openItems() {
+    private RecyclerView openItems(String job) {
         openServiceTab().requireView().findViewById(R.id.lastServiceRepairLayout).performClick();
-        tapRow(fragment(TransactionDetailFragment.class).requireView().findViewById(R.id.recAdditionalWorkOrderList), "EK-0001");
+        tapRow(fragment(TransactionDetailFragment.class).requireView().findViewById(R.id.recAdditionalWorkOrderList), job);
         RecyclerView items = fragment(AdditionalJopListFragment.class).requireView().findViewById(R.id.recJobList);
         waitUntil(() -> items.getChildCount() == 2);
         return items;
@@ -34,18 +35,23 @@ public class AdditionalWorkTest extends ServiceAreaTest {
         return backend().workOrder(30003).jobs.get(0);
     }
 
-    /** Taps the approve toggle on the row of the item with this description and opens the confirmation. */
-    private View approveAndContinue(RecyclerView items, String description) {
+    /** Taps the approve toggle on the row of the item with this description; returns the toggle. */
+    private static View toggle(RecyclerView items, String description) {
         View row = findText(items, description);
         while (row.getId() != R.id.mainLayout) row = (View) row.getParent();
         row.findViewById(R.id.btnConfirmOrCancel).performClick();
+        return row.findViewById(R.id.btnConfirmOrCancel);
+    }
+
+    private View approveAndContinue(RecyclerView items, String description) {
+        toggle(items, description);
         fragment(AdditionalJopListFragment.class).requireView().findViewById(R.id.btnContinue).performClick();
         return fragment(ConfirmWorkOrderBottomSheet.class).requireView();
     }
 
     @Test
     public void anItemsDetailWithItsPhotoThenTheApprovedItemIsRecorded() {
-        RecyclerView items = openItems();
+        RecyclerView items = openItems("EK-0001");
         tapRow(items, "Arka fren diskleri değişimi");
         View item = fragment(SideJobBottomSheet.class).requireView();
         assertTrue(text(item, R.id.tvParthip).startsWith("4000"));
@@ -69,12 +75,19 @@ public class AdditionalWorkTest extends ServiceAreaTest {
 
     @Test
     public void aRefusedApprovalIsShownAndNothingIsRecorded() {
-        View confirm = approveAndContinue(openItems(), "Arka fren diskleri değişimi");
+        View confirm = approveAndContinue(openItems("EK-0001"), "Arka fren diskleri değişimi");
         job().status = 2; // answered meanwhile elsewhere
         AlertDialog dialog = (AlertDialog) tapForDialog(confirm.findViewById(R.id.btnConfirm));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "daha önce yanıtlanmış"));
         assertEquals(0, job().items.get(0).status);
+    }
+
+    @Test
+    public void theToggleActsOnTheRowTappedAfterADecidedItem() {
+        View toggle = toggle(openItems("EK-0002"), "Far ayarı");
+        assertEquals(ContextCompat.getDrawable(app(), R.drawable.green_circle_background).getConstantState(),
+                toggle.getBackground().getConstantState());
     }
 }

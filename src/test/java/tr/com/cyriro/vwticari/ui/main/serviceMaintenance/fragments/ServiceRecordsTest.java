@@ -35,7 +35,7 @@ public class ServiceRecordsTest extends ServiceAreaTest {
         tapRow(active, "IE-2025-0003");
         View detail = fragment(TransactionDetailFragment.class).requireView();
         RecyclerView work = detail.findViewById(R.id.recAdditionalWorkOrderList);
-        waitUntil(() -> work.getAdapter() != null && work.getAdapter().getItemCount() == 1);
+        waitUntil(() -> work.getAdapter() != null && work.getAdapter().getItemCount() == 2);
         assertEquals("IE-2025-0003", text(detail, R.id.tvMaintenanceNumber));
         assertEquals("Boğaziçi Ticari Araç", text(detail, R.id.tvServiceName));
         assertEquals("3.150,00 TL", text(detail, R.id.tvPrice));
@@ -48,7 +48,7 @@ public class ServiceRecordsTest extends ServiceAreaTest {
         openServiceTab().requireView().findViewById(R.id.lastServiceRepairLayout).performClick();
         View detail = fragment(TransactionDetailFragment.class).requireView();
         RecyclerView work = detail.findViewById(R.id.recAdditionalWorkOrderList);
-        waitUntil(() -> work.getAdapter() != null && work.getAdapter().getItemCount() == 1);
+        waitUntil(() -> work.getAdapter() != null && work.getAdapter().getItemCount() == 2);
         assertEquals("IE-2025-0003", text(detail, R.id.tvMaintenanceNumber));
         assertEquals("3.150,00 TL", text(detail, R.id.tvPrice));
         assertEquals("34 ABC 123", text(detail, R.id.tvPlaque));
