@@ -1,0 +1,88 @@
+package tr.com.cyriro.vwticari.ui.main.serviceMaintenance.fragments;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Environment;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import tr.com.cyriro.volkswagenticari.R;
+import tr.com.cyriro.vwticari.standin.BackendState.Form;
+import tr.com.cyriro.vwticari.ui.main.serviceMaintenance.ServiceAreaTest;
+
+/** Customer forms of the open work order: the list, a form's PDF, approving, rejecting, sharing. */
+public class FormsTest extends ServiceAreaTest {
+
+    private View openForms() {
+        openServiceTab().requireView().findViewById(R.id.lastServiceRepairLayout).performClick();
+        View record = fragment(TransactionDetailFragment.class).requireView();
+        waitUntil(() -> text(record, R.id.text_count).equals("2"));
+        record.findViewById(R.id.formLayout).performClick();
+        return fragment(FormListFragment.class).requireView();
+    }
+
+    /** Opens the form from the list and waits for its PDF's first page. */
+    private View openForm(View list, String name) {
+        waitUntil(() -> findText(list.findViewById(R.id.recActiveFormList), name) != null);
+        findText(list.findViewById(R.id.recActiveFormList), name).performClick();
+        View form = fragment(FormDetailFragment.class).requireView();
+        waitUntil(() -> findText(form.findViewById(R.id.pdfView), "1") != null);
+        return form;
+    }
+
+    private static Form form(int id) {
+        return backend().workOrder(30003).forms.stream().filter(f -> f.id == id).findFirst().get();
+    }
+
+    private void answer(View form, int button) {
+        AlertDialog dialog = (AlertDialog) tapForDialog(form.findViewById(button));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    private static int count(View list, int recycler) {
+        RecyclerView r = list.findViewById(recycler);
+        return r.getAdapter() == null ? -1 : r.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void oneFormIsApprovedAndTheOtherRejected() {
+        View list = openForms();
+        waitUntil(() -> count(list, R.id.recActiveFormList) == 2);
+        answer(openForm(list, "İş Emri Onay Formu"), R.id.btnConfirm);
+        waitUntil(() -> form(40002).decision.equals("approved"));
+
+        View refreshed = fragment(FormListFragment.class).requireView();
+        waitUntil(() -> count(refreshed, R.id.recActiveFormList) == 1 && count(refreshed, R.id.recInActiveFormListList) == 1);
+        answer(openForm(refreshed, "Araç Teslim Formu"), R.id.btnReject);
+        waitUntil(() -> form(40003).decision.equals("rejected"));
+        View last = fragment(FormListFragment.class).requireView();
+        waitUntil(() -> count(last, R.id.recActiveFormList) == 0 && count(last, R.id.recInActiveFormListList) == 2);
+    }
+
+    @Test
+    public void theFormPdfIsSharedOnceAfterTheStoragePermission() {
+        // as on a device, the public directories lie in the external storage (the host keeps them apart)
+        ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
+        View form = openForm(openForms(), "İş Emri Onay Formu");
+        form.findViewById(R.id.imgBtnDownloadPdf).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        shadowOf(app()).grantPermissions(asked.requestedPermissions);
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        idle();
+
+        int chooser = 0;
+        for (Intent i = shadowOf(app()).getNextStartedActivity(); i != null; i = shadowOf(app()).getNextStartedActivity()) {
+            if (Intent.ACTION_CHOOSER.equals(i.getAction())) chooser++;
+        }
+        assertEquals(1, chooser);
+    }
+}
