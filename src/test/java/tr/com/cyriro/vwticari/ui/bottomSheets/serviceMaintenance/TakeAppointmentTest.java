@@ -2,7 +2,6 @@ package tr.com.cyriro.vwticari.ui.bottomSheets.serviceMaintenance;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;

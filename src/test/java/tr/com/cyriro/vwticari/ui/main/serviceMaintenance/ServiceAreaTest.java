@@ -136,21 +136,4 @@ public abstract class ServiceAreaTest extends AppTest {
         tapForDialog(sheet.findViewById(R.id.btnSend));
         return new String[]{date, consultant, hour};
     }
-
-    protected static void dump(View v, int depth) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        String id = "";
-        if (v.getId() != View.NO_ID) {
-            try {
-                id = " #" + v.getResources().getResourceEntryName(v.getId());
-            } catch (RuntimeException ignored) {
-                id = "";
-            }
-        }
-        String t = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        System.out.println("[dump] " + "  ".repeat(depth) + v.getClass().getSimpleName() + id + t);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), depth + 1);
-        }
-    }
 }
