@@ -11,27 +11,16 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import org.junit.After;
-import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
 
 import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.AppTest;
-import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.ui.bottomSheets.serviceMaintenance.TakeAppoinmentBottomSheet;
 
 /** Base of the Service & Maintenance tests: the demo customer with service history on the service tab. */
 public abstract class ServiceAreaTest extends AppTest {
 
     protected FragmentActivity main;
-
-    /** The app's preferences object is a static singleton: give this test's application a fresh one (no stored login). */
-    @Before
-    public void freshPreferences() throws ReflectiveOperationException {
-        java.lang.reflect.Field instance = SharedPref.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        SharedPref.getInstance(app());
-    }
 
     /**
      * The app's screens are singletons and the test's main screen is never destroyed: take them
