@@ -73,7 +73,15 @@ public abstract class AppTest {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
-        // The encrypted preferences take the application's context first, as LaunchActivity does.
+        // The encrypted preferences take the application's context first, as LaunchActivity does;
+        // each test's application has fresh preferences (a device where the app never ran).
+        try {
+            java.lang.reflect.Field instance = SharedPref.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         SharedPref.getInstance(app());
     }
 
@@ -190,5 +198,11 @@ public abstract class AppTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    /** Waits until the app starts an activity (e.g. once a call is answered), then starts it as startedActivity does. */
+    protected static Activity nextActivity() {
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        return startedActivity();
     }
 }

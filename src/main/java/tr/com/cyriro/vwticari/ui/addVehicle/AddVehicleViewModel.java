@@ -194,7 +194,7 @@ public class AddVehicleViewModel extends ViewModel {
         ErrorControl errorControl = new ErrorControl();
 
         AddNewTurkuazCustomerVehicleRequest request = new AddNewTurkuazCustomerVehicleRequest();
-        request.setCustomerId(123456);
+        request.setCustomerId(customerId);
         request.setMimeType(mimeType);
         request.setTCKN(tckn);
         request.setPictureBinary(pictureBinary);
