@@ -1223,7 +1223,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
         fragmentMyCarBinding.dotsLayout.removeAllViews();
 
         MyCarAdapter myCarAdapter = new MyCarAdapter(getActivity(),
-                vehicleModelList(customerVehicles));
+                vehicleModelList(customerVehicles), this);
 
         // Only a moved range triggers a refresh, which fetches last maintenance for the vehicle at
         // the target position.

@@ -18,7 +18,6 @@ import tr.com.cyriro.volkswagenticari.databinding.MyCarsItemLayoutBinding;
 import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.interfaces.OnSwipeTopSheet;
 import tr.com.cyriro.vwticari.models.VehicleModel;
-import tr.com.cyriro.vwticari.ui.main.mycar.MyCarFragment;
 import tr.com.cyriro.vwticari.util.GlideApp;
 
 /**
@@ -32,12 +31,11 @@ public class MyCarAdapter extends RecyclerView.Adapter<MyCarAdapter.MyCarAdapter
 	private static int lastY;
 	private OnSwipeTopSheet onSwipeTopSheet;
 
-	public MyCarAdapter(Context context, List<VehicleModel> myCarList) {
+	public MyCarAdapter(Context context, List<VehicleModel> myCarList, OnSwipeTopSheet onSwipeTopSheet) {
 		this.myCarList = myCarList;
 		this.context = context;
-		// The swipe handler is taken from MyCarFragment.getInstance() when the adapter is built,
-		// not passed in, and every row shares it.
-		this.onSwipeTopSheet = MyCarFragment.getInstance();
+		// The swipe handler is the fragment that builds the adapter, and every row shares it.
+		this.onSwipeTopSheet = onSwipeTopSheet;
 	}
 
 	@NonNull
