@@ -645,9 +645,10 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
     @SuppressWarnings("unchecked")
     private void observers() {
 
-        // Observers tied to requireActivity() outlive this fragment's view. onDestroy removes four
-        // of them; the rest stay registered with the activity.
-        myCarViewModel.getCustomerVehiclesMLD().observe(requireActivity(), this::myCarsPages);
+        // The vehicle list is observed with this view's lifecycle, so another instance's onDestroy
+        // cannot remove it. Observers tied to requireActivity() outlive this fragment's view.
+        // onDestroy removes some of them; the rest stay registered with the activity.
+        myCarViewModel.getCustomerVehiclesMLD().observe(getViewLifecycleOwner(), this::myCarsPages);
 
         serviceMaintenanceViewModel.getVehicleLastMaintenanceResponseMLD().observe(getViewLifecycleOwner(), this::checkRedDot);
 
