@@ -117,7 +117,9 @@ public abstract class AppTest {
     private static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            running.add(controller);
+            return controller.setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -204,5 +206,24 @@ public abstract class AppTest {
     protected static Activity nextActivity() {
         waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
         return startedActivity();
+    }
+
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> running = new java.util.ArrayList<>();
+
+    /**
+     * Ends the test's activities, as the end of the app's process would: the next test's screens
+     * then get the fragments the app keeps in static fields (MyCarFragment.getInstance(), ...)
+     * free instead of still attached to this test's activities.
+     */
+    @org.junit.After
+    public void endApp() {
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> c : running) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already ended by the app, or its teardown failed: nothing more to end
+            }
+        }
+        running.clear();
     }
 }
