@@ -302,6 +302,11 @@ public final class BackendState {
         tokens.replaceAll((k, v) -> Instant.now().minusSeconds(1));
     }
 
+    /** Sets the lowest app version the backend still accepts (answered by GetAppVersionInfo). */
+    public void setAndroidMinVersion(String version) {
+        data.addProperty("androidMinVersion", version);
+    }
+
     // ---- helpers for the server ----
 
     long nextId() {
