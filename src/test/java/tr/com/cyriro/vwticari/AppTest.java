@@ -226,4 +226,20 @@ public abstract class AppTest {
         }
         running.clear();
     }
+
+    /** The text of the TextView with that id inside the given view. */
+    protected static String text(View parent, int id) {
+        return ((android.widget.TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** A fragment of that class the app shows now (also nested in other fragments), or null. */
+    protected static <T extends androidx.fragment.app.Fragment> T shownFragment(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (!f.isAdded()) continue;
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = shownFragment(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
+    }
 }

@@ -31,12 +31,8 @@ import tr.com.cyriro.vwticari.util.RemoveMyOwnCarDialogFragment;
 /** The My car tab: the customer's vehicles, their car-info sheet, loyalty discount and the empty states. */
 public class MyCarTest extends AppTest {
 
-    static View myCar(FragmentActivity main) {
+    public static View myCar(FragmentActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container).getView();
-    }
-
-    static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** The page of the vehicle pager at that position. */
@@ -49,7 +45,7 @@ public class MyCarTest extends AppTest {
      * Shows that vehicle's page, as a swipe does (My car reopens on the vehicle selected last,
      * which the app keeps in static state).
      */
-    static View showVehicle(FragmentActivity main, String plate) {
+    public static View showVehicle(FragmentActivity main, String plate) {
         View myCar = myCar(main);
         ViewPager2 pager = myCar.findViewById(R.id.addCarViewPager);
         for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
@@ -113,16 +109,6 @@ public class MyCarTest extends AppTest {
         String text = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
         System.out.println(indent + v.getClass().getSimpleName() + " " + id + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight() + text);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + "  ");
-    }
-
-    /** A fragment of that class the app shows now (also inside other fragments), or null. */
-    static <T extends Fragment> T shownFragment(FragmentManager manager, Class<T> type) {
-        for (Fragment f : manager.getFragments()) {
-            if (type.isInstance(f) && f.isAdded()) return type.cast(f);
-            T inner = f.isAdded() ? shownFragment(f.getChildFragmentManager(), type) : null;
-            if (inner != null) return inner;
-        }
-        return null;
     }
 
     static String latestDialogMessage() {

@@ -52,8 +52,8 @@ public class NoticesTest extends AppTest {
                 ((Spanned) content.getText()).getSpanStart(links[0]), ((Spanned) content.getText()).getSpanEnd(links[0])).toString());
         links[0].onClick(content);
         idle();
-        ContractBottomSheet terms = MyCarTest.shownFragment(main.getSupportFragmentManager(), ContractBottomSheet.class);
-        assertEquals("Kullanım Koşulları", MyCarTest.text(terms.getView(), R.id.tvTitle));
+        ContractBottomSheet terms = shownFragment(main.getSupportFragmentManager(), ContractBottomSheet.class);
+        assertEquals("Kullanım Koşulları", text(terms.getView(), R.id.tvTitle));
         assertNotNull(backend().lastExchange("/files/kullanim.pdf"));
         terms.dismiss();
         notice.findViewById(R.id.btnConfirm).performClick();

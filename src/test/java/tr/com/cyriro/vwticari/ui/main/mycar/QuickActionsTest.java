@@ -34,7 +34,7 @@ public class QuickActionsTest extends AppTest {
     }
 
     private static <T extends DialogFragment> T opened(FragmentActivity main, Class<T> sheet) {
-        T shown = MyCarTest.shownFragment(main.getSupportFragmentManager(), sheet);
+        T shown = shownFragment(main.getSupportFragmentManager(), sheet);
         assertTrue(sheet.getSimpleName() + " shown", shown != null && shown.getDialog().isShowing());
         return shown;
     }

@@ -114,7 +114,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
                 public void onOpened(SwipeRevealLayout swipeRevealLayout) {
                     // Close the previously opened row before remembering this one
                     if (!TextUtils.isEmpty(openedLayoutId)) {
-                        if (!openedLayoutId.equalsIgnoreCase(String.valueOf(position + 1))) {
+                        if (!openedLayoutId.equalsIgnoreCase(String.valueOf(notificationHistoryModel.getNotificationId()))) {
                             viewBinderHelper.closeLayout(openedLayoutId);
                         }
                     }
