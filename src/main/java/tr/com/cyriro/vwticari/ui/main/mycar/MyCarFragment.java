@@ -340,7 +340,8 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                 @Override
                 public void updateDrawState(@NonNull TextPaint ds) {
                     super.updateDrawState(ds);
-                    ds.setColor(ContextCompat.getColor(requireContext(), R.color.confirm_text_color_spnnaed));
+                    // The notice's own context: the notice can outlive this fragment's attachment.
+                    ds.setColor(ContextCompat.getColor(kvkkBinding.tvContent.getContext(), R.color.confirm_text_color_spnnaed));
                     ds.setUnderlineText(false);
                 }
             }, 160, 167, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
