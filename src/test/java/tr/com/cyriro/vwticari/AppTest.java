@@ -73,15 +73,18 @@ public abstract class AppTest {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
-        // The encrypted preferences take the application's context first, as LaunchActivity does;
-        // each test's application has fresh preferences (a device where the app never ran).
+        // A fresh install for each test: the preferences singleton is made again over this test's
+        // application (its stored values would otherwise outlive the test), and nothing is in memory.
         try {
-            java.lang.reflect.Field instance = SharedPref.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            java.lang.reflect.Field prefs = SharedPref.class.getDeclaredField("instance");
+            prefs.setAccessible(true);
+            prefs.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        tr.com.cyriro.vwticari.models.GlobalVariableCarrier.getInstance().setToken("");
+        tr.com.cyriro.vwticari.models.GlobalVariableCarrier.getInstance().setSecretKey("");
+        // The encrypted preferences take the application's context first, as LaunchActivity does.
         SharedPref.getInstance(app());
     }
 

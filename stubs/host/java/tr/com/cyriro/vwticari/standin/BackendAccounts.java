@@ -105,7 +105,7 @@ final class BackendAccounts {
             }
             throw new Fail(9003, "Davet bağlantısı geçersiz veya süresi dolmuş.");
         });
-        route("GET Customer/GetAppVersionInfo", TOKEN, r -> obj("androidMinVersion", r.state.data.get("androidMinVersion").getAsString()));
+        route("GET Customer/GetAppVersionInfo", TOKEN, r -> obj("androidMinVersion", r.state.androidMinVersion));
         route("POST Customer/SaveNewCustomerDeviceInformation", TOKEN, r -> {
             Customer c = r.state.customer((int) r.num("customerId"));
             if (c == null) throw new Fail(1013, "Müşteri bilgisi boş olamaz.");

@@ -67,6 +67,8 @@ public final class BackendState {
     public final List<String[]> smsLog = new CopyOnWriteArrayList<>();
     /** Every request the server answered: method, host, path, headers (lower-case names), status. */
     public final List<Exchange> exchanges = new CopyOnWriteArrayList<>();
+    /** The lowest app version the backend accepts (from the data file). */
+    public String androidMinVersion;
 
     private final AtomicLong ids = new AtomicLong(100000);
     private final SecureRandom random = new SecureRandom();
@@ -89,6 +91,7 @@ public final class BackendState {
             throw new IllegalStateException("standin-data.json", e);
         }
         tokenLifetime = Duration.ofMinutes(data.get("tokenLifetimeMinutes").getAsLong());
+        androidMinVersion = data.get("androidMinVersion").getAsString();
         for (JsonElement e : data.getAsJsonArray("customers")) {
             JsonObject o = e.getAsJsonObject();
             Customer c = new Customer();
@@ -300,11 +303,6 @@ public final class BackendState {
     /** Makes every token issued so far expired. */
     public void expireTokens() {
         tokens.replaceAll((k, v) -> Instant.now().minusSeconds(1));
-    }
-
-    /** Sets the lowest app version the backend still accepts (answered by GetAppVersionInfo). */
-    public void setAndroidMinVersion(String version) {
-        data.addProperty("androidMinVersion", version);
     }
 
     // ---- helpers for the server ----

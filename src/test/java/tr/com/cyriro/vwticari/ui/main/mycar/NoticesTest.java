@@ -78,7 +78,7 @@ public class NoticesTest extends AppTest {
     @Test
     public void aTooOldAppVersionGetsTheForcedUpdateDialog() {
         FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
-        backend().setAndroidMinVersion("3.5.0");
+        backend().androidMinVersion = "3.5.0";
         revisitMyCar(main);
         Dialog update = ShadowDialog.getLatestDialog();
         assertTrue(update.isShowing());
