@@ -231,7 +231,7 @@ public abstract class AppTest {
     }
 
     /** The text of the TextView with that id inside the given view. */
-    protected static String text(View parent, int id) {
+    protected static String textOf(View parent, int id) {
         return ((android.widget.TextView) parent.findViewById(id)).getText().toString();
     }
 

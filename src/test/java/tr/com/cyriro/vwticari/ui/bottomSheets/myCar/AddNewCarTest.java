@@ -54,7 +54,7 @@ public class AddNewCarTest extends AppTest {
         assertTrue(backend().relations.stream().anyMatch(r -> r.customerId == 5001 && r.vehicleId == 9005 && r.shown));
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
-        assertEquals(main.getString(tr.com.cyriro.vwticari.R.string.info_sent), text(result.getWindow().getDecorView(), android.R.id.message));
+        assertEquals(main.getString(tr.com.cyriro.vwticari.R.string.info_sent), textOf(result.getWindow().getDecorView(), android.R.id.message));
         assertFalse(sheet.isAdded());
     }
 }

@@ -38,7 +38,7 @@ public class NotificationsTest extends AppTest {
     /** The list's row whose title is that text. */
     private static View row(RecyclerView list, String title) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            if (title.equals(text(list.getChildAt(i), R.id.tvMessagge))) return list.getChildAt(i);
+            if (title.equals(textOf(list.getChildAt(i), R.id.tvMessagge))) return list.getChildAt(i);
         }
         throw new AssertionError(title + " not listed");
     }
@@ -67,7 +67,7 @@ public class NotificationsTest extends AppTest {
     @Test
     public void theBadgeCountsUnreadAndReadingOneOpensItsWorkOrder() {
         FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
-        assertEquals("3", text(MyCarTest.myCar(main), R.id.text_count));
+        assertEquals("3", textOf(MyCarTest.myCar(main), R.id.text_count));
         RecyclerView list = openNotifications(main);
         assertEquals(4, list.getAdapter().getItemCount());
         assertEquals(View.INVISIBLE, row(list, "Memnuniyet anketi").findViewById(R.id.imgBtnRead).getVisibility());
@@ -100,7 +100,7 @@ public class NotificationsTest extends AppTest {
         // the appointment calendar goes on to that appointment's detail
         Fragment detail = main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         assertTrue(detail instanceof AppointmentDetailFragment);
-        assertEquals("34 DEF 456", text(detail.getView(), R.id.tvPlaque));
+        assertEquals("34 DEF 456", textOf(detail.getView(), R.id.tvPlaque));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class MyCarTest extends AppTest {
         for (int i = 0; i < pager.getAdapter().getItemCount(); i++) {
             if (pager.getCurrentItem() != i) pager.setCurrentItem(i, false);
             idle();
-            if (plate.equals(text(page(myCar, i), R.id.tvCarPlaque))) return myCar;
+            if (plate.equals(textOf(page(myCar, i), R.id.tvCarPlaque))) return myCar;
         }
         throw new AssertionError(plate + " not in My car");
     }
@@ -76,35 +76,35 @@ public class MyCarTest extends AppTest {
         View myCar = myCar(main);
         assertEquals(2, ((ViewPager2) myCar.findViewById(R.id.addCarViewPager)).getAdapter().getItemCount());
         View first = page(myCar, 0);
-        assertEquals("34 ABC 123", text(first, R.id.tvCarPlaque));
-        assertEquals("Kompakt Van Panelvan", text(first, R.id.tvCarName));
+        assertEquals("34 ABC 123", textOf(first, R.id.tvCarPlaque));
+        assertEquals("Kompakt Van Panelvan", textOf(first, R.id.tvCarName));
         assertNotNull(((ImageView) first.findViewById(R.id.imgVehicle)).getDrawable());
         assertEquals(2, ((ViewGroup) myCar.findViewById(R.id.dotsLayout)).getChildCount());
 
         // touching the car card pulls the car-info sheet down
         View sheet = openSheet(myCar);
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, sheet.getLayoutParams().height);
-        assertEquals("34 ABC 123", text(sheet, R.id.tvCarPlaque));
-        assertEquals("XTA*********00001", text(sheet, R.id.tvChassisNo));
-        assertEquals("DF*****001", text(sheet, R.id.tvEngineNo));
+        assertEquals("34 ABC 123", textOf(sheet, R.id.tvCarPlaque));
+        assertEquals("XTA*********00001", textOf(sheet, R.id.tvChassisNo));
+        assertEquals("DF*****001", textOf(sheet, R.id.tvEngineNo));
         sheet.findViewById(R.id.btnChassisShow).performClick();
         sheet.findViewById(R.id.btnEngineShow).performClick();
-        assertEquals("XTA9ZZ2KZKX100001", text(sheet, R.id.tvChassisNo));
-        assertEquals("DFSA100001", text(sheet, R.id.tvEngineNo));
-        assertEquals("Gizle", text(sheet, R.id.btnChassisShow));
+        assertEquals("XTA9ZZ2KZKX100001", textOf(sheet, R.id.tvChassisNo));
+        assertEquals("DFSA100001", textOf(sheet, R.id.tvEngineNo));
+        assertEquals("Gizle", textOf(sheet, R.id.btnChassisShow));
         sheet.findViewById(R.id.btnChassisShow).performClick();
-        assertEquals("XTA*********00001", text(sheet, R.id.tvChassisNo));
+        assertEquals("XTA*********00001", textOf(sheet, R.id.tvChassisNo));
 
         // the second vehicle
         ((ViewPager2) myCar.findViewById(R.id.addCarViewPager)).setCurrentItem(1, false);
         idle();
-        assertEquals("34 DEF 456", text(sheet, R.id.tvCarPlaque));
-        assertEquals("XTA*********00002", text(sheet, R.id.tvChassisNo));
+        assertEquals("34 DEF 456", textOf(sheet, R.id.tvCarPlaque));
+        assertEquals("XTA*********00002", textOf(sheet, R.id.tvChassisNo));
     }
 
     static String latestDialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog.isShowing() ? text(dialog.getWindow().getDecorView(), android.R.id.message) : null;
+        return dialog.isShowing() ? textOf(dialog.getWindow().getDecorView(), android.R.id.message) : null;
     }
 
     @Test
@@ -139,10 +139,10 @@ public class MyCarTest extends AppTest {
         ViewGroup bar = sheet.findViewById(R.id.percentViewBar);
         assertEquals(3, labels.getChildCount());
         assertEquals("%5", ((TextView) ((ViewGroup) labels.getChildAt(0)).getChildAt(0)).getText().toString());
-        assertEquals("%10", text(sheet, R.id.tvDiscountRate));
+        assertEquals("%10", textOf(sheet, R.id.tvDiscountRate));
         assertNotNull(bar.getChildAt(1).getBackground());
         assertEquals(null, bar.getChildAt(2).getBackground());
-        assertEquals("12680.0 TL", text(sheet, R.id.tvMissingAmount));
+        assertEquals("12680.0 TL", textOf(sheet, R.id.tvMissingAmount));
     }
 
     @Test
@@ -152,7 +152,7 @@ public class MyCarTest extends AppTest {
         sheet.findViewById(R.id.tvConstantUsers).performClick();
         RecyclerView names = sheet.findViewById(R.id.recNameList);
         waitUntil(() -> names.getAdapter() != null && names.getChildCount() == 1);
-        assertEquals("Mert Demir", text(names.getChildAt(0), R.id.tvUserName));
+        assertEquals("Mert Demir", textOf(names.getChildAt(0), R.id.tvUserName));
 
         sheet.findViewById(R.id.tvEditUsers).performClick();
         idle();
@@ -183,7 +183,7 @@ public class MyCarTest extends AppTest {
         ViewPager2 pager = myCar(main).findViewById(R.id.addCarViewPager);
         waitUntil(() -> pager.getAdapter() != null);
         assertEquals(1, pager.getAdapter().getItemCount());
-        assertEquals("34 DEF 456", text(page(myCar(main), 0), R.id.tvCarPlaque));
+        assertEquals("34 DEF 456", textOf(page(myCar(main), 0), R.id.tvCarPlaque));
     }
 
     @Test

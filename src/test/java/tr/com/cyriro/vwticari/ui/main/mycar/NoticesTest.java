@@ -53,7 +53,7 @@ public class NoticesTest extends AppTest {
         links[0].onClick(content);
         idle();
         ContractBottomSheet terms = shownFragment(main.getSupportFragmentManager(), ContractBottomSheet.class);
-        assertEquals("Kullanım Koşulları", text(terms.getView(), R.id.tvTitle));
+        assertEquals("Kullanım Koşulları", textOf(terms.getView(), R.id.tvTitle));
         assertNotNull(backend().lastExchange("/files/kullanim.pdf"));
         terms.dismiss();
         notice.findViewById(R.id.btnConfirm).performClick();
