@@ -828,11 +828,6 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
     @SuppressWarnings("all")
     private void checkPaymentControl(List<NotificationHistoryModel> list) {
 
-        // Dismisses the shared static dialog first, the same one the e-mail reminder and
-        // openSettings use.
-        if (dialog != null)
-            dialog.dismiss();
-
         // Only the first type-8 entry is examined, and the method returns after it whether or not
         // the sheet opened. A payment status other than 1 opens nothing, and an exception from the
         // source model is swallowed by the catch.
@@ -842,6 +837,10 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                 if (item.getType() == 8) {
                     try {
                         if (item.getSourceModel().getPaymentStatusType() == 1) {
+                            // The payment sheet replaces the shared static dialog, the same one
+                            // the e-mail reminder and openSettings use.
+                            if (dialog != null)
+                                dialog.dismiss();
                             paymentViewModel.setNotificationHistoryMLD(item);
                             final PaymentControlBottomSheet paymentControlBottomSheet = new PaymentControlBottomSheet();
                             paymentControlBottomSheet.show(getChildFragmentManager(), "PaymentControlBottomSheet");

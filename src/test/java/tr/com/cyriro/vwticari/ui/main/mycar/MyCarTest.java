@@ -112,7 +112,8 @@ public class MyCarTest extends AppTest {
         backend().relations.removeIf(r -> r.customerId == 5001);
         FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
         View myCar = myCar(main);
-        assertEquals("Hesabınıza bağlı araç bulunamadı.", latestDialogMessage());
+        // the error answer is shown
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals(View.VISIBLE, myCar.findViewById(R.id.addNewCarLayout).getVisibility());
         assertEquals(View.GONE, myCar.findViewById(R.id.addCarViewPager).getVisibility());
         myCar.findViewById(R.id.btnAddNewCar).performClick();

@@ -41,10 +41,19 @@ public class NoticesTest extends AppTest {
         advance(1_000);
     }
 
+    /** The last dialog shown that holds a view with that id (other sheets may show after it). */
+    private static Dialog dialogWith(int viewId) {
+        java.util.List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).findViewById(viewId) != null) return shown.get(i);
+        }
+        throw new AssertionError("no such dialog");
+    }
+
     @Test
     public void thePrivacyNoticeShowsOnceAndItsLinkOpensTheTermsOfUse() {
         FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
-        Dialog notice = ShadowDialog.getLatestDialog();
+        Dialog notice = dialogWith(R.id.tvContent);
         assertTrue(notice.isShowing());
         TextView content = notice.findViewById(R.id.tvContent);
         ClickableSpan[] links = ((Spanned) content.getText()).getSpans(0, content.length(), ClickableSpan.class);
@@ -60,14 +69,18 @@ public class NoticesTest extends AppTest {
         assertFalse(notice.isShowing());
 
         revisitMyCar(main);
-        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvContent) != null).count());
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.tvContent) != null
+                && textOf(d.getWindow().getDecorView(), R.id.tvContent).contains("Kişisel verileriniz")).count());
     }
 
     @Test
     public void theEmailReminderOpensTheSettings() {
         backend().customer(5001).emailVerified = false;
+        // no payment waits (its sheet would take the reminder's place)
+        backend().payments.forEach(p -> p.paid = true);
         FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
-        Dialog reminder = ShadowDialog.getLatestDialog();
+        Dialog reminder = dialogWith(R.id.btnGoSettings);
+        assertTrue(reminder.isShowing());
         reminder.findViewById(R.id.btnGoSettings).performClick();
         advance(1_000);
         assertFalse(reminder.isShowing());
@@ -80,7 +93,7 @@ public class NoticesTest extends AppTest {
         FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
         backend().androidMinVersion = "3.5.0";
         revisitMyCar(main);
-        Dialog update = ShadowDialog.getLatestDialog();
+        Dialog update = dialogWith(R.id.btnUpdate);
         assertTrue(update.isShowing());
         update.findViewById(R.id.btnUpdate).performClick();
         Intent store = shadowOf(app()).getNextStartedActivity();
