@@ -120,7 +120,9 @@ public abstract class AppTest {
     private static Activity start(Intent intent) {
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(cls, intent).setup().get();
+            org.robolectric.android.controller.ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            running.add(controller);
+            return controller.setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -270,5 +272,46 @@ public abstract class AppTest {
         intent.setClassName(app().getPackageName(), found.get(0).activityInfo.name);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return start(intent);
+    }
+
+    /** Waits until the app starts an activity (e.g. once a call is answered), then starts it as startedActivity does. */
+    protected static Activity nextActivity() {
+        waitUntil(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        return startedActivity();
+    }
+
+    private static final List<org.robolectric.android.controller.ActivityController<? extends Activity>> running = new java.util.ArrayList<>();
+
+    /**
+     * Ends the test's activities, as the end of the app's process would: the next test's screens
+     * then get the fragments the app keeps in static fields (MyCarFragment.getInstance(), ...)
+     * free instead of still attached to this test's activities.
+     */
+    @org.junit.After
+    public void endApp() {
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> c : running) {
+            try {
+                c.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already ended by the app, or its teardown failed: nothing more to end
+            }
+        }
+        running.clear();
+    }
+
+    /** The text of the TextView with that id inside the given view. */
+    protected static String textOf(View parent, int id) {
+        return ((android.widget.TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** A fragment of that class the app shows now (also nested in other fragments), or null. */
+    protected static <T extends androidx.fragment.app.Fragment> T shownFragment(androidx.fragment.app.FragmentManager manager, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            if (!f.isAdded()) continue;
+            if (type.isInstance(f)) return type.cast(f);
+            T inner = shownFragment(f.getChildFragmentManager(), type);
+            if (inner != null) return inner;
+        }
+        return null;
     }
 }

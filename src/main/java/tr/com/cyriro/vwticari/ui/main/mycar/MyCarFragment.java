@@ -340,7 +340,8 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                 @Override
                 public void updateDrawState(@NonNull TextPaint ds) {
                     super.updateDrawState(ds);
-                    ds.setColor(ContextCompat.getColor(requireContext(), R.color.confirm_text_color_spnnaed));
+                    // The notice's own context: the notice can outlive this fragment's attachment.
+                    ds.setColor(ContextCompat.getColor(kvkkBinding.tvContent.getContext(), R.color.confirm_text_color_spnnaed));
                     ds.setUnderlineText(false);
                 }
             }, 160, 167, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -645,9 +646,10 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
     @SuppressWarnings("unchecked")
     private void observers() {
 
-        // Observers tied to requireActivity() outlive this fragment's view. onDestroy removes four
-        // of them; the rest stay registered with the activity.
-        myCarViewModel.getCustomerVehiclesMLD().observe(requireActivity(), this::myCarsPages);
+        // The vehicle list is observed with this view's lifecycle, so another instance's onDestroy
+        // cannot remove it. Observers tied to requireActivity() outlive this fragment's view.
+        // onDestroy removes some of them; the rest stay registered with the activity.
+        myCarViewModel.getCustomerVehiclesMLD().observe(getViewLifecycleOwner(), this::myCarsPages);
 
         serviceMaintenanceViewModel.getVehicleLastMaintenanceResponseMLD().observe(getViewLifecycleOwner(), this::checkRedDot);
 
@@ -827,11 +829,6 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
     @SuppressWarnings("all")
     private void checkPaymentControl(List<NotificationHistoryModel> list) {
 
-        // Dismisses the shared static dialog first, the same one the e-mail reminder and
-        // openSettings use.
-        if (dialog != null)
-            dialog.dismiss();
-
         // Only the first type-8 entry is examined, and the method returns after it whether or not
         // the sheet opened. A payment status other than 1 opens nothing, and an exception from the
         // source model is swallowed by the catch.
@@ -841,6 +838,10 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                 if (item.getType() == 8) {
                     try {
                         if (item.getSourceModel().getPaymentStatusType() == 1) {
+                            // The payment sheet replaces the shared static dialog, the same one
+                            // the e-mail reminder and openSettings use.
+                            if (dialog != null)
+                                dialog.dismiss();
                             paymentViewModel.setNotificationHistoryMLD(item);
                             final PaymentControlBottomSheet paymentControlBottomSheet = new PaymentControlBottomSheet();
                             paymentControlBottomSheet.show(getChildFragmentManager(), "PaymentControlBottomSheet");
@@ -1224,7 +1225,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
         fragmentMyCarBinding.dotsLayout.removeAllViews();
 
         MyCarAdapter myCarAdapter = new MyCarAdapter(getActivity(),
-                vehicleModelList(customerVehicles));
+                vehicleModelList(customerVehicles), this);
 
         // Only a moved range triggers a refresh, which fetches last maintenance for the vehicle at
         // the target position.
