@@ -1,93 +1,9 @@
 package tr.com.cyriro.vwticari.network.responses.favoriteDealers;
 
-import com.google.gson.annotations.SerializedName;
+import tr.com.cyriro.vwticari.network.responses.requestGetDealersPaged.DealerPaged;
 
 /**
  * A dealer the customer marked as favourite; same keys as DealerPaged.
  */
-public class FavoriteDealersResponse {
-
-    @SerializedName("firmId")
-    private int firmId;
-
-    @SerializedName("name")
-    private String name;
-
-    @SerializedName("city")
-    private String city;
-
-    @SerializedName("address")
-    private String address;
-
-    @SerializedName("tel")
-    private String tel;
-
-    @SerializedName("serviceMail")
-    private String serviceMail;
-
-    @SerializedName("latitude")
-    private String latitude;
-
-    @SerializedName("longitude")
-    private String longitude;
-
-    @SerializedName("dealerTypeId")
-    private int dealerTypeId;
-
-    @SerializedName("isOpen")
-    private boolean isOpen;
-
-    @SerializedName("workingEndTime")
-    private String workingEndTime;
-
-    @SerializedName("distance")
-    private String distance;
-
-    public int getFirmId() {
-        return firmId;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getCity() {
-        return city;
-    }
-
-    public String getAddress() {
-        return address;
-    }
-
-    public String getTel() {
-        return tel;
-    }
-
-    public String getServiceMail() {
-        return serviceMail;
-    }
-
-    public String getLatitude() {
-        return latitude;
-    }
-
-    public String getLongitude() {
-        return longitude;
-    }
-
-    public int getDealerTypeId() {
-        return dealerTypeId;
-    }
-
-    public boolean isOpen() {
-        return isOpen;
-    }
-
-    public String getWorkingEndTime() {
-        return workingEndTime;
-    }
-
-    public String getDistance() {
-        return distance;
-    }
+public class FavoriteDealersResponse extends DealerPaged {
 }
