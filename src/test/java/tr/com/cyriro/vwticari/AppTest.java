@@ -8,6 +8,11 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import java.time.Duration;
 import java.util.List;
@@ -130,16 +135,7 @@ public abstract class AppTest {
 
     /** Logs in by phone from the login screen and follows the app to the main screen. */
     protected static Activity logIn(String phoneDigits, String password) {
-        launch();
-        advance(3_500);
-        Activity screen = startedActivity();
-        if (!(screen instanceof LoginActivity)) {
-            screen.findViewById(R.id.btnSkip).performClick();
-            idle();
-            screen = startedActivity();
-        }
-        Activity login = screen;
-        waitUntil(() -> login.findViewById(R.id.mainLayout).getVisibility() == View.VISIBLE);
+        Activity login = openLogin();
         type(login.findViewById(R.id.etPhone), phoneDigits);
         type(login.findViewById(R.id.etPassword), password);
         login.findViewById(R.id.btnLogin).performClick();
@@ -297,6 +293,46 @@ public abstract class AppTest {
             }
         }
         running.clear();
+    }
+
+    /** The screen in the main activity's container. */
+    protected static Fragment shown(FragmentActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+    }
+
+    /** The first shown view under root whose text is the given text, or null. */
+    protected static TextView find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the activity's window shows the text. */
+    protected static TextView waitFor(Activity activity, String text) {
+        return waitFor(activity.getWindow().getDecorView(), text);
+    }
+
+    protected static TextView waitFor(View root, String text) {
+        waitUntil(() -> find(root, text) != null);
+        return find(root, text);
+    }
+
+    /** The first shown view under root whose text contains the given text, or null. */
+    protected static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The text of the TextView with that id inside the given view. */

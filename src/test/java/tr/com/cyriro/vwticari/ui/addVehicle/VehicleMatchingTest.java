@@ -41,7 +41,6 @@ import org.robolectric.shadows.ShadowDialog;
 import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.AppTest;
 import tr.com.cyriro.vwticari.ui.addVehicle.multipleCar.AddMultipleCar;
-import tr.com.cyriro.vwticari.ui.auth.login.LoginActivity;
 import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 
 /** Vehicle matching right after login: the account's vehicles not yet shown in the app. */
@@ -49,16 +48,7 @@ public class VehicleMatchingTest extends AppTest {
 
     /** Logs in and follows the app past the progress screen to the screen it chose. */
     private static Activity logInToMatching(String phone, String password) {
-        launch();
-        advance(3_500);
-        Activity login = startedActivity();
-        if (!(login instanceof LoginActivity)) {
-            login.findViewById(R.id.btnSkip).performClick();
-            idle();
-            login = startedActivity();
-        }
-        Activity form = login;
-        waitUntil(() -> form.findViewById(R.id.mainLayout).getVisibility() == View.VISIBLE);
+        Activity form = openLogin();
         type(form.findViewById(R.id.etPhone), phone);
         type(form.findViewById(R.id.etPassword), password);
         form.findViewById(R.id.btnLogin).performClick();

@@ -95,7 +95,7 @@ public class PaymentBillingTest extends PaymentFlow {
         type(picker.requireView().findViewById(R.id.searchTypeEditText), search);
         advance(100);
         assertEquals(1, list.getAdapter().getItemCount());
-        View row = withText(list, name);
+        View row = find(list, name);
         assertNotNull(name, row);
         ((View) row.getParent()).performClick();
         idle();

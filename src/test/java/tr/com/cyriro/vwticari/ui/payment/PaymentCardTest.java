@@ -35,7 +35,7 @@ public class PaymentCardTest extends PaymentFlow {
         waitUntil(() -> options.getVisibility() == View.VISIBLE);
         advance(100);
         for (String option : new String[]{"Tek Çekim", "2 Taksit", "3 Taksit", "6 Taksit", "9 Taksit"}) {
-            assertNotNull(option, withText(options, option));
+            assertNotNull(option, find(options, option));
         }
         assertEquals(5, options.getAdapter().getItemCount());
 

@@ -1,7 +1,6 @@
 package tr.com.cyriro.vwticari.ui.payment;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -70,17 +69,5 @@ abstract class PaymentFlow extends AppTest {
 
     protected static CharSequence text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText();
-    }
-
-    /** The first view under root whose text is the given one (list rows, dialog buttons). */
-    protected static View withText(View root, String wanted) {
-        if (root instanceof TextView && wanted.contentEquals(((TextView) root).getText())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), wanted);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -50,7 +50,7 @@ public class PaymentOfferTest extends PaymentFlow {
         assertTrue(shown() instanceof MyCarFragment);
         Dialog alert = ShadowDialog.getLatestDialog();
         assertTrue(alert.isShowing());
-        assertNotNull(withText(alert.getWindow().getDecorView(), "Ödemeniz tamamlanmıştır."));
+        assertNotNull(find(alert.getWindow().getDecorView(), "Ödemeniz tamamlanmıştır."));
     }
 
     /** The bell on My car, then the payment notification in the list. */
@@ -58,7 +58,7 @@ public class PaymentOfferTest extends PaymentFlow {
         shown().requireView().findViewById(R.id.imgBtnNot).performClick();
         DialogFragment list = sheet(main.getSupportFragmentManager(), "MyCarFragment");
         advance(500);
-        View row = withText(list.requireView(), "Ödeme bekleyen iş emri");
+        View row = find(list.requireView(), "Ödeme bekleyen iş emri");
         assertNotNull(row);
         row.performClick();
         waitUntil(() -> backend().lastExchange("SendReadNotifications") != null);

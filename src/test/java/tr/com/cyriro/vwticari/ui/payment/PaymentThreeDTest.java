@@ -33,7 +33,7 @@ public class PaymentThreeDTest extends PaymentFlow {
         RecyclerView options = v.findViewById(R.id.payment_options_area);
         waitUntil(() -> options.getVisibility() == View.VISIBLE);
         advance(100);
-        View option = withText(options, "3 Taksit");
+        View option = find(options, "3 Taksit");
         while (option.getParent() != options) option = (View) option.getParent();
         option.performClick();
         type(v.findViewById(R.id.etName), "Deniz Yılmaz");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -20,10 +19,6 @@ import tr.com.cyriro.vwticari.ui.main.serviceMaintenance.ServiceMaintenanceFragm
 
 /** The main screen around the tabs: refusal while loading, the service-tab badge, Back, push registration. */
 public class MainScreenTest extends AppTest {
-
-    private static Fragment shown(FragmentActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
 
     @Test
     public void tabsAreRefusedWhileLoadingTheServiceTabHasItsBadgeAndBackReturnsToMyCar() {

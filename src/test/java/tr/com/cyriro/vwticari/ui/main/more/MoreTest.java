@@ -1,13 +1,9 @@
 package tr.com.cyriro.vwticari.ui.main.more;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -49,33 +45,6 @@ public abstract class MoreTest extends AppTest {
         new File(sdcard, "Download").mkdirs();
         ShadowEnvironment.setExternalStorageDirectory(sdcard.toPath());
         return sdcard;
-    }
-
-    /** The screen in the main activity's container. */
-    protected static Fragment shown(FragmentActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
-    }
-
-    /** The first shown view under root whose text is the given text, or null. */
-    protected static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** Waits until the activity's window shows the text. */
-    protected static TextView waitFor(Activity activity, String text) {
-        return waitFor(activity.getWindow().getDecorView(), text);
-    }
-
-    protected static TextView waitFor(View root, String text) {
-        waitUntil(() -> find(root, text) != null);
-        return find(root, text);
     }
 
     /** Waits until the dialog shown last shows the text. */

@@ -44,7 +44,7 @@ public class CallAssistanceTest extends AppTest {
         Road.swipe(main.findViewById(R.id.btnSwipe));
         advance(600);
         assertEquals(main.getString(R.string.cancel_calling), Road.text(main, R.id.tvCallRoad));
-        waitUntil(() -> Road.shown(main) instanceof ValidateCustomerFragment);
+        waitUntil(() -> shown(main) instanceof ValidateCustomerFragment);
 
         // a wrong code: the service's error
         String code = backend().lastSmsCode("5321234567");
@@ -57,7 +57,7 @@ public class CallAssistanceTest extends AppTest {
         pin.setText("");
         type(pin, code);
         main.findViewById(R.id.btnConfirm).performClick();
-        waitUntil(() -> Road.shown(main) instanceof SelectVehicleFragment);
+        waitUntil(() -> shown(main) instanceof SelectVehicleFragment);
 
         // two vehicles: the plate picker
         EditText plate = main.findViewById(R.id.etPlaqueChasis);
@@ -69,7 +69,7 @@ public class CallAssistanceTest extends AppTest {
         idle();
         assertEquals("34 DEF 456", plate.getText().toString());
         main.findViewById(R.id.btnContinue).performClick();
-        waitUntil(() -> Road.shown(main) instanceof RoadAssistanceFragment);
+        waitUntil(() -> shown(main) instanceof RoadAssistanceFragment);
         BackendState.Task task = backend().tasks.get(0);
         assertEquals("34 DEF 456", backend().vehicle(task.vehicleId).plate);
         assertEquals(LAT, task.lat, 1e-9);
@@ -79,12 +79,12 @@ public class CallAssistanceTest extends AppTest {
         List<Double> distances = new ArrayList<>();
         String assigned = main.getString(R.string.road_status_assign_task), agreed = main.getString(R.string.status_agreed_task);
         runUntil(() -> record(main, steps, distances) && steps.contains(agreed));
-        Fragment before = Road.shown(main);
+        Fragment before = shown(main);
         Road.openTab(main, R.id.nav_mycar);
         advance(1_000);
         Road.openTab(main, R.id.nav_roadside_help);
         advance(500);
-        assertNotSame(before, Road.shown(main));
+        assertNotSame(before, shown(main));
         waitUntil(() -> Road.text(main, R.id.tvExplanationSentence).equals(agreed));
         runUntil(() -> record(main, steps, distances) && Road.dialogText().contains(main.getString(R.string.road_help_completed)));
 

@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.maps.GoogleMap;
@@ -42,10 +41,6 @@ final class Road {
 
     static void openTab(FragmentActivity main, int tab) {
         ((BottomNavigationView) main.findViewById(R.id.bottomNav)).setSelectedItemId(tab);
-    }
-
-    static Fragment shown(FragmentActivity main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
     }
 
     static String text(FragmentActivity main, int id) {

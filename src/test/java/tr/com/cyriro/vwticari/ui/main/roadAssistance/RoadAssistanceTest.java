@@ -54,7 +54,7 @@ public class RoadAssistanceTest extends AppTest {
 
         // road-assistance mode: the service's city list opens its first service
         list.getChildAt(0).findViewById(R.id.mainLayout).performClick();
-        waitUntil(() -> Road.shown(main) instanceof ServiceDetailFragment);
+        waitUntil(() -> shown(main) instanceof ServiceDetailFragment);
         assertEquals("Şişli Ticari Satış", Road.text(main, R.id.tvServiceName));
     }
 }

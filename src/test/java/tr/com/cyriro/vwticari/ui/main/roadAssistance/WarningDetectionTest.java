@@ -32,7 +32,7 @@ public class WarningDetectionTest extends AppTest {
         advance(1_000);
         File photo = Road.sendPhoto(main, Color.RED, 50, new Color(255, 170, 0), 250);
         try {
-            waitUntil(() -> Road.shown(main) instanceof WarningDetectionFragment);
+            waitUntil(() -> shown(main) instanceof WarningDetectionFragment);
             RecyclerView list = main.findViewById(R.id.recWarningList);
             waitUntil(() -> list.getChildCount() == 2);
             assertEquals("Fren sistemi", ((TextView) list.getChildAt(0).findViewById(R.id.tvSymbolContent)).getText().toString());

@@ -43,18 +43,18 @@ public class WarningLightsTest extends AppTest {
         } finally {
             photo.delete();
         }
-        assertTrue(Road.shown(main) instanceof WarningDetectionFragment);
+        assertTrue(shown(main) instanceof WarningDetectionFragment);
         ShadowDialog.getLatestDialog().dismiss();
 
         // all warning lights
         main.findViewById(R.id.btnShowAllWarning).performClick();
-        waitUntil(() -> Road.shown(main) instanceof AllWarningFragment);
+        waitUntil(() -> shown(main) instanceof AllWarningFragment);
         RecyclerView all = main.findViewById(R.id.recWarningList);
         waitUntil(() -> all.getAdapter() != null && all.getAdapter().getItemCount() == 11);
         assertTrue(((TextView) all.getChildAt(0).findViewById(R.id.tvSymbolContent)).getText().toString().startsWith("Fren sistemi: "));
         main.findViewById(R.id.imgBtnBack).performClick();
         idle();
-        assertTrue(Road.shown(main) instanceof WarningDetectionFragment);
+        assertTrue(shown(main) instanceof WarningDetectionFragment);
 
         // the help line, with the phone permission granted
         main.findViewById(R.id.btnReachUs).performClick();
@@ -65,7 +65,7 @@ public class WarningLightsTest extends AppTest {
         // the authorized services
         main.findViewById(R.id.btnAuthorizedServices).performClick();
         idle();
-        assertTrue(Road.shown(main) instanceof AuthorizedServicesAndSellersFragment);
+        assertTrue(shown(main) instanceof AuthorizedServicesAndSellersFragment);
         RecyclerView cities = main.findViewById(R.id.recCityList);
         waitUntil(() -> cities.getAdapter() != null && cities.getAdapter().getItemCount() > 0);
     }
