@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -29,7 +30,7 @@ import tr.com.cyriro.vwticari.ui.main.roadAssistance.fragments.RoadAssistanceFra
 import tr.com.cyriro.vwticari.ui.main.roadAssistance.fragments.SelectVehicleFragment;
 import tr.com.cyriro.vwticari.ui.main.roadAssistance.fragments.ValidateCustomerFragment;
 
-/** Calling road assistance: swipe, SMS code, vehicle, then the live status over the hub. */
+/** Calling road assistance: swipe, SMS code, vehicle, then the live status over the hub; a cancel and a second call. */
 public class CallAssistanceTest extends AppTest {
 
     private static final double LAT = 41.0082, LNG = 28.9784;
@@ -94,6 +95,46 @@ public class CallAssistanceTest extends AppTest {
                 && steps.indexOf(agreed) < completed);
         assertTrue("positions " + distances, distances.size() >= 3 && distances.get(distances.size() - 1) < 1e-4);
         for (int i = 1; i < distances.size(); i++) assertTrue("positions " + distances, distances.get(i) < distances.get(i - 1));
+
+        // a second call goes to the SMS code step as the first did
+        tapDialogButton(DialogInterface.BUTTON_POSITIVE);
+        advance(1_000);
+        Road.swipe(main.findViewById(R.id.btnSwipe));
+        advance(600);
+        waitUntil(() -> shown(main) instanceof ValidateCustomerFragment);
+    }
+
+    @Test
+    public void cancellingACallBeforeTheServiceAnswersResetsTheButton() throws InterruptedException {
+        grantLocation(LAT, LNG);
+        FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
+        Road.openTab(main, R.id.nav_roadside_help);
+        advance(1_000);
+        Road.swipe(main.findViewById(R.id.btnSwipe));
+        advance(600);
+        waitUntil(() -> shown(main) instanceof ValidateCustomerFragment);
+        // the code screen is one instance for the process: start from an empty code
+        EditText pin = main.findViewById(R.id.pin_entered);
+        pin.setText("");
+        type(pin, backend().lastSmsCode("5321234567"));
+        main.findViewById(R.id.btnConfirm).performClick();
+        waitUntil(() -> shown(main) instanceof SelectVehicleFragment);
+        main.findViewById(R.id.etPlaqueChasis).performClick();
+        idle();
+        RecyclerView plates = ShadowDialog.getLatestDialog().findViewById(R.id.recItemList);
+        ((ViewGroup) plates.getChildAt(0)).findViewById(R.id.mainLayout).performClick();
+        idle();
+        main.findViewById(R.id.btnContinue).performClick();
+        // the service has not taken the request up yet: its hub has no task to report
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (backend().tasks.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10);
+        backend().tasks.clear();
+        String cancel = main.getString(R.string.cancel_calling);
+        waitUntil(() -> shown(main) instanceof RoadAssistanceFragment && Road.text(main, R.id.tvCallRoad).equals(cancel));
+
+        Road.swipe(main.findViewById(R.id.btnSwipe));
+        advance(600);
+        assertEquals(main.getString(R.string.invoke_help), Road.text(main, R.id.tvCallRoad));
     }
 
     private static boolean record(FragmentActivity main, List<String> steps, List<Double> distances) {

@@ -21,7 +21,7 @@ import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.AppTest;
 import tr.com.cyriro.vwticari.ui.main.serviceMaintenance.fragments.ServiceDetailFragment;
 
-/** The Road tab: my position on the map and the nearest services by distance; a tap opens one. */
+/** The Road tab: my position on the map and the nearest services by distance; after another tab, a tap opens the tapped one. */
 public class RoadAssistanceTest extends AppTest {
 
     @Test
@@ -52,9 +52,15 @@ public class RoadAssistanceTest extends AppTest {
         assertEquals(main.getString(R.string.authorized_services_road),
                 ((TextView) list.getChildAt(1).findViewById(R.id.tvServiceTypes)).getText().toString());
 
-        // road-assistance mode: the service's city list opens its first service
-        list.getChildAt(0).findViewById(R.id.mainLayout).performClick();
+        // after another tab and back, a tapped service opens its own detail
+        Road.openTab(main, R.id.nav_mycar);
+        advance(1_000);
+        Road.openTab(main, R.id.nav_roadside_help);
+        advance(1_000);
+        RecyclerView again = main.findViewById(R.id.recNearestServices);
+        waitUntil(() -> again.getChildCount() > 1);
+        again.getChildAt(1).findViewById(R.id.mainLayout).performClick();
         waitUntil(() -> shown(main) instanceof ServiceDetailFragment);
-        assertEquals("Şişli Ticari Satış", Road.text(main, R.id.tvServiceName));
+        assertEquals("Kadıköy Oto Servis", Road.text(main, R.id.tvServiceName));
     }
 }

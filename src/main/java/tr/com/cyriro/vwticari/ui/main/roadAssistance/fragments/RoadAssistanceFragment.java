@@ -208,16 +208,17 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
     }
 
     private void observers() {
-        // Observers use the activity as lifecycle owner, so they stay registered while the
-        // activity lives, not only while this view does.
-        roadAssistanceViewModel.getAuthenticateCustomerMLD().observe(requireActivity(), t -> {
+        // Observers use the view's lifecycle, so a fragment no longer shown gets no events. The
+        // step flag alone is observed for the activity's life: it touches no view, and the instance
+        // that reads it is not yet shown when it is set.
+        roadAssistanceViewModel.getAuthenticateCustomerMLD().observe(getViewLifecycleOwner(), t -> {
             roadAssistanceBinding.swipeButtonLayout.setVisibility(View.GONE);
 
             FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             fragmentManager.beginTransaction().replace(R.id.fragment_container, ValidateCustomerFragment.getInstance()).commit();
         });
 
-        roadAssistanceViewModel.getResponseControlAuthenticateCustomerMLD().observe(requireActivity(), errorControl -> {
+        roadAssistanceViewModel.getResponseControlAuthenticateCustomerMLD().observe(getViewLifecycleOwner(), errorControl -> {
             roadAssistanceBinding.swipeButtonLayout.setVisibility(View.GONE);
             BottomViewClickRunnable.getInstance().running(false);
             AlertManager alertManager = new AlertManager(requireActivity(), TAG);
@@ -227,7 +228,7 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
         // Read later in onMapReady. It is static, so it survives a new view or instance.
         roadAssistanceViewModel.getGoToStepMLD().observe(requireActivity(), aBoolean -> fromRequestAssist = aBoolean);
 
-        roadAssistanceViewModel.getIsSwipeMLD().observe(requireActivity(), aBoolean -> {
+        roadAssistanceViewModel.getIsSwipeMLD().observe(getViewLifecycleOwner(), aBoolean -> {
             roadAssistanceBinding.btnSwipe.setX(0f);
             roadAssistanceBinding.btnSwipe.setY(0f);
 
@@ -261,9 +262,9 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
             }
         });
 
-        roadAssistanceViewModel.getNearestServiceMLD().observe(requireActivity(), this::setNearestServiceList);
+        roadAssistanceViewModel.getNearestServiceMLD().observe(getViewLifecycleOwner(), this::setNearestServiceList);
 
-        roadAssistanceViewModel.getNearestServiceResponseSingleLiveEvent().observe(requireActivity(), response -> {
+        roadAssistanceViewModel.getNearestServiceResponseSingleLiveEvent().observe(getViewLifecycleOwner(), response -> {
             int customerId = SharedPref.getInstance(VWTicariApplication.getInstance()).getInt("CUSTOMER_ID");
 
             HashMap<String, String> buttonClicked = new HashMap<>();

@@ -226,15 +226,15 @@ public class CityServicesFragment extends Fragment implements OnCityServiceClick
 
     private void setCityServicesAdapter(List<DealerPaged> list) {
 
-        // In road assistance mode no list is shown. The first dealer whose city equals the nearest
-        // service's city, ignoring case, opens directly, and with no match nothing happens.
+        // In road assistance mode no list is shown. The dealer whose city and name equal the nearest
+        // service's, ignoring case, opens directly, and with no match nothing happens.
         if (isRoadAssistance) {
 
             if (Permissions.Check_FINE_LOCATION(getActivity())) {
 
                 DealerPaged item = null;
                 for (DealerPaged city : list) {
-                    if (city.getCity().equalsIgnoreCase(nearestService.getCity())) {
+                    if (city.getCity().equalsIgnoreCase(nearestService.getCity()) && city.getName().equalsIgnoreCase(nearestService.getName())) {
                         item = city;
                         break;
                     }
