@@ -79,7 +79,8 @@ public abstract class AppTest {
             System.setProperty("java.vm.name", vm);
         }
         // A fresh install for each test: the preferences singleton is made again over this test's
-        // application (its stored values would otherwise outlive the test), and nothing is in memory.
+        // application (its stored values would otherwise outlive the test), as is the card sheet
+        // (it keeps the number entered), and nothing is in memory.
         try {
             java.lang.reflect.Field prefs = SharedPref.class.getDeclaredField("instance");
             prefs.setAccessible(true);
@@ -87,6 +88,7 @@ public abstract class AppTest {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        tr.com.cyriro.vwticari.ui.payment.view.PaymentCardBottomSheet.paymentCardBottomSheet = null;
         tr.com.cyriro.vwticari.models.GlobalVariableCarrier.getInstance().setToken("");
         tr.com.cyriro.vwticari.models.GlobalVariableCarrier.getInstance().setSecretKey("");
         // The encrypted preferences take the application's context first, as LaunchActivity does.

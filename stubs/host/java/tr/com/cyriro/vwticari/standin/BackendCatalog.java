@@ -337,6 +337,14 @@ final class BackendCatalog {
                         return new Out(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
                     }
                 }
+            } else if (path.equals("/vehicle-finder/")) {
+                StringBuilder html = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>Araç Bulma Asistanı</title></head><body><h2>Araç Bulma Asistanı</h2><ul>");
+                for (JsonElement e : s.data.getAsJsonArray("models")) {
+                    html.append("<li>").append(e.getAsJsonObject().get("name").getAsString());
+                    for (JsonElement v : e.getAsJsonObject().getAsJsonArray("variants")) html.append(" - ").append(v.getAsJsonObject().get("name").getAsString());
+                    html.append("</li>");
+                }
+                return new Out(200, "text/html; charset=utf-8", html.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8));
             } else if (s.data.getAsJsonObject("documents").has(file)) {
                 JsonObject d = s.data.getAsJsonObject("documents").getAsJsonObject(file);
                 JsonObject text = d.has("same") ? s.data.getAsJsonObject("documents").getAsJsonObject(d.get("same").getAsString()) : d;

@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import tr.com.cyriro.volkswagenticari.R;
 
-/** Job 4: card entry, its help sheets, the stand-in's installment options, the pay button. */
+/** Job 4: card entry, its help sheets, the stand-in's installment options, the pay button; reopening the step. */
 public class PaymentCardTest extends PaymentFlow {
 
     @Test
@@ -57,6 +57,28 @@ public class PaymentCardTest extends PaymentFlow {
         v.findViewById(R.id.imgBtnDistanceSellingContract).performClick();
         v.findViewById(R.id.imgBtnDistanceSellingContract).performClick();
         assertFalse(pay.isEnabled());
+    }
+
+    @Test
+    public void theCardStepShowsTheInstallmentsAgainWhenReopened() {
+        DialogFragment card = card();
+        type(card.requireView().findViewById(R.id.etCardNumber), "5406675406675403");
+        waitUntil(() -> card.requireView().findViewById(R.id.payment_options_area).getVisibility() == View.VISIBLE);
+        card.requireDialog().onBackPressed();
+        idle();
+
+        DialogFragment billing = sheet(shown().getChildFragmentManager(), "PaymentBillingBottomSheet");
+        billing.requireView().findViewById(R.id.btnAddBilling).performClick();
+        DialogFragment again = sheet(main.getSupportFragmentManager(), "PaymentCardBottomSheet");
+        // the step shows the number entered before; the card is entered again
+        EditText number = again.requireView().findViewById(R.id.etCardNumber);
+        number.setText("");
+        type(number, "5406675406675403");
+        RecyclerView options = again.requireView().findViewById(R.id.payment_options_area);
+        waitUntil(() -> options.getVisibility() == View.VISIBLE);
+        advance(100);
+        assertEquals(5, options.getAdapter().getItemCount());
+        assertNotNull(find(options, "9 Taksit"));
     }
 
     /** Taps a field's info icon and returns the help sheet's title, then closes it with Back. */

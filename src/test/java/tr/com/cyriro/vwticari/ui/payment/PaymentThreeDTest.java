@@ -10,6 +10,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -17,16 +18,45 @@ import org.junit.Test;
 import java.util.List;
 
 import tr.com.cyriro.volkswagenticari.R;
+import tr.com.cyriro.vwticari.ui.main.mycar.MyCarFragment;
+import tr.com.cyriro.vwticari.ui.payment.viewModel.PaymentViewModel;
 
 /**
  * Job 6: paying sends the 3-D request with the card and the chosen instalments, and the 3-D page
  * the stand-in answers is loaded in the WebView. The bank's page and the redirect that ends it do
- * not run here (README, "Payment").
+ * not run here (README, "Payment"); closing the success sheet that a paid status opens ends the
+ * payment on My car.
  */
 public class PaymentThreeDTest extends PaymentFlow {
 
     @Test
     public void payingLoadsTheThreeDPageForTheCardAndInstalmentsChosen() {
+        DialogFragment threeD = pay();
+        List<String> orders = backend().payments.get(0).orderIds;
+        assertEquals(1, orders.size());
+        String page = shadowOf((WebView) threeD.requireView().findViewById(R.id.webView)).getLastLoadData().data;
+        assertTrue(page, page.contains("Sipariş: " + orders.get(0)));
+        assertTrue(page, page.contains("**** **** **** 5403"));
+        assertTrue(page, page.contains("9.262,62 TL (3 taksit)"));
+        assertFalse(threeD.isCancelable());
+        assertNull(backend().lastExchange("GetPaymentStatus"));
+    }
+
+    @Test
+    public void closingTheSuccessSheetClosesThePaymentAndReturnsToMyCar() {
+        DialogFragment threeD = pay();
+        backend().payments.get(0).paid = true;
+        // what the end of the bank's 3-D page does (README, "Payment"): ask the order's status
+        new ViewModelProvider(main).get(PaymentViewModel.class).getPaymentStatus(backend().payments.get(0).orderIds.get(0));
+        DialogFragment success = sheet(threeD.getChildFragmentManager(), "PaymentSuccessBottomSheet");
+        success.requireView().findViewById(R.id.close).performClick();
+        advance(1_000);
+        assertTrue(shown() instanceof MyCarFragment);
+        assertNull(main.getSupportFragmentManager().findFragmentByTag("PaymentCardBottomSheet"));
+    }
+
+    /** Card, instalments and contract entered, then "pay": the 3-D sheet. */
+    private DialogFragment pay() {
         DialogFragment card = card();
         View v = card.requireView();
         type(v.findViewById(R.id.etCardNumber), "5406675406675403");
@@ -43,15 +73,6 @@ public class PaymentThreeDTest extends PaymentFlow {
         advance(1_000);
         v.findViewById(R.id.imgBtnDistanceSellingContract).performClick();
         v.findViewById(R.id.btnPay).performClick();
-
-        DialogFragment threeD = sheet(card.getChildFragmentManager(), "PaymentTransactionBottomSheet");
-        List<String> orders = backend().payments.get(0).orderIds;
-        assertEquals(1, orders.size());
-        String page = shadowOf((WebView) threeD.requireView().findViewById(R.id.webView)).getLastLoadData().data;
-        assertTrue(page, page.contains("Sipariş: " + orders.get(0)));
-        assertTrue(page, page.contains("**** **** **** 5403"));
-        assertTrue(page, page.contains("9.262,62 TL (3 taksit)"));
-        assertFalse(threeD.isCancelable());
-        assertNull(backend().lastExchange("GetPaymentStatus"));
+        return sheet(card.getChildFragmentManager(), "PaymentTransactionBottomSheet");
     }
 }

@@ -458,7 +458,7 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
         if (getInstallmentOptionsResponses != null && getInstallmentOptionsResponses.size() > 0) {
             items.addAll(getInstallmentOptionsResponses);
 
-            if (paymentOptionsAdapter == null) {
+            if (binding.paymentOptionsArea.getAdapter() == null) {
                 paymentOptionsAdapter = new PaymentOptionsAdapter(this, items, requireContext());
                 binding.paymentOptionsArea.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false));
                 binding.paymentOptionsArea.setAdapter(paymentOptionsAdapter);

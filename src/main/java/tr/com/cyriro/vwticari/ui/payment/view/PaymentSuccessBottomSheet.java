@@ -2,6 +2,7 @@ package tr.com.cyriro.vwticari.ui.payment.view;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -78,9 +79,7 @@ public class PaymentSuccessBottomSheet extends BottomSheetDialogFragment {
     public void onViewCreated(@NonNull @NotNull View view, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        // All three need the binding from onCreateView; init also needs the dialog, which exists
-        // by now.
-        init();
+        // Both need the binding from onCreateView.
         setSpannable();
         clicks();
     }
@@ -107,10 +106,13 @@ public class PaymentSuccessBottomSheet extends BottomSheetDialogFragment {
         paymentViewModel.setDismissSheetMLD(true);
     }
 
-    private void init() {
-        // Every way of closing this sheet (either close button, the close view, or back) sets the
-        // shared dismiss flag so the payment sheet behind it closes as well.
-        requireDialog().setOnDismissListener(dialog -> dismissAllBottomSheet());
+    // Every way of closing this sheet (either close button, the close view, or back) sets the
+    // shared dismiss flag so the payment sheet behind it closes as well. dismiss() clears the
+    // dialog's own dismiss listener, so this is where all of them arrive.
+    @Override
+    public void onDismiss(@NonNull DialogInterface dialog) {
+        super.onDismiss(dialog);
+        dismissAllBottomSheet();
     }
 
     private void setSpannable() {
