@@ -968,6 +968,9 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
             fragmentMyCarBinding.topSheepLayout.myCarFragmentServiceOperationLayout.percentageLinearLayout.setWeightSum(discountList.size());
             fragmentMyCarBinding.topSheepLayout.myCarFragmentServiceOperationLayout.percentViewBar.setWeightSum(discountList.size());
 
+            // The cells of an earlier answer make way for this answer's.
+            fragmentMyCarBinding.topSheepLayout.myCarFragmentServiceOperationLayout.percentageLinearLayout.removeAllViews();
+            fragmentMyCarBinding.topSheepLayout.myCarFragmentServiceOperationLayout.percentViewBar.removeAllViews();
             for (int i = 0; i < discountList.size(); i++)
                 fragmentMyCarBinding.topSheepLayout.myCarFragmentServiceOperationLayout.percentageLinearLayout.addView(discountLayout.get(i));
 
@@ -1278,8 +1281,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
 
         fragmentMyCarBinding.topSheepLayout.tvCarInfo.setOnClickListener(v -> setInitialSwipe());
 
-        // Requests points for the shown vehicle's chassis. The result reaches setViewVar only
-        // while its observer is still registered.
+        // Requests points for the shown vehicle's chassis; the result reaches setViewVar.
         fragmentMyCarBinding.topSheepLayout.tvServiceOperation.setOnClickListener(v -> {
             fragmentMyCarBinding.topSheepLayout.tvServiceOperation.setBackgroundResource(R.drawable.my_cars_tab_item_active);
             fragmentMyCarBinding.topSheepLayout.tvCarInfo.setBackgroundResource(0);
@@ -1314,9 +1316,6 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
         });
 
         fragmentMyCarBinding.topSheepLayout.tvConstantUsers.setOnClickListener(v -> {
-            // Once this observer is removed, later points responses no longer reach setViewVar,
-            // even when the service tab is opened again.
-            myCarViewModel.getCustomerPointsResponseMLD().removeObservers(requireActivity());
             fragmentMyCarBinding.topSheepLayout.tvConstantUsers.setBackgroundResource(R.drawable.my_cars_tab_item_active);
             fragmentMyCarBinding.topSheepLayout.tvCarInfo.setBackgroundResource(0);
             fragmentMyCarBinding.topSheepLayout.tvServiceOperation.setBackgroundResource(0);

@@ -144,6 +144,21 @@ public class MyCarTest extends AppTest {
         assertNotNull(bar.getChildAt(1).getBackground());
         assertEquals(null, bar.getChildAt(2).getBackground());
         assertEquals("12680.0 TL", textOf(sheet, R.id.tvMissingAmount));
+
+        // the other vehicle's answer takes the bar's place
+        showVehicle(main, "34 DEF 456");
+        sheet.findViewById(R.id.tvServiceOperation).performClick();
+        waitUntil(() -> "%5".equals(textOf(sheet, R.id.tvDiscountRate)));
+        assertEquals(3, labels.getChildCount());
+        assertEquals(3, bar.getChildCount());
+        assertEquals("6359.5 TL", textOf(sheet, R.id.tvMissingAmount));
+
+        // after the drivers tab, the tab still shows the vehicle shown
+        sheet.findViewById(R.id.tvConstantUsers).performClick();
+        idle();
+        showVehicle(main, "34 ABC 123");
+        sheet.findViewById(R.id.tvServiceOperation).performClick();
+        waitUntil(() -> "%10".equals(textOf(sheet, R.id.tvDiscountRate)));
     }
 
     @Test
