@@ -47,7 +47,7 @@ public class Validations {
         if (name.length() < 1) {
             return false;
         } else {
-            Pattern pattern = Pattern.compile("^[a-zA-ZğüşöçİĞÜŞÖÇ]+$");
+            Pattern pattern = Pattern.compile("^[a-zA-ZğüşöçıİĞÜŞÖÇ]+$");
             return pattern.matcher(name).find();
         }
     }

@@ -50,6 +50,7 @@ public class ValidationsTest {
     @Test
     public void nameTakesTurkishLettersAndSpacesOnly() {
         assertTrue(v.validateNameSurname("Şükrü Öztürk"));
+        assertTrue(v.validateNameSurname("Yılmaz"));
         assertFalse(v.validateNameSurname("   "));
         assertFalse(v.validateNameSurname("Ali2"));
     }

@@ -396,7 +396,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
 
     /**
      * The request sends the customer id from SharedPref and the last encoded image. The preview
-     * closes at once, without waiting for the upload response.
+     * closes at once, without waiting for the upload response, and no longer counts as pending.
      */
     private void confirmCapturedPhoto() {
         // true here restores the bottom view that setVisibilityForPreviewImage hid.
@@ -411,6 +411,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
         fragmentSettingBinding.mainLayout.setVisibility(View.VISIBLE);
         fragmentSettingBinding.imagePreviewLayout.imageLayout.setVisibility(View.GONE);
         fragmentSettingBinding.topLayout.setVisibility(View.VISIBLE);
+        image = null;
     }
 
     /**
@@ -569,7 +570,8 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
         if (resultCode == RESULT_OK) {
             if (requestCode == 1000) {
                 // A capture result is processed only while no preview image is pending.
-                // deleteImageFromUri clears image when the user cancels the preview.
+                // deleteImageFromUri clears image when the user cancels the preview,
+                // confirmCapturedPhoto when the user confirms it.
                 if (image == null && mCameraFileName != null) {
                     image = Uri.fromFile(new File(mCameraFileName));
                     try {

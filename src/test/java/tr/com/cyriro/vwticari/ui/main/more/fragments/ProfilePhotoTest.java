@@ -42,7 +42,7 @@ import tr.com.cyriro.vwticari.ui.main.more.MoreTest;
 public class ProfilePhotoTest extends MoreTest {
 
     @Test
-    public void photoFromCameraThenFromGalleryIsUploadedThenDeleted() throws Exception {
+    public void photosFromCameraAndGalleryAreUploadedThenDeleted() throws Exception {
         File sdcard = sdcard();
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         FragmentActivity main = openSettings();
@@ -73,9 +73,18 @@ public class ProfilePhotoTest extends MoreTest {
         assertEquals(Color.BLUE.getRGB() & 0xe0e0e0, uploadedColour() & 0xe0e0e0);
         waitUntil(() -> shownColour(main) == (Color.BLUE.getRGB() & 0xe0e0e0));
 
+        // another camera photo goes the way of the first
+        camera = choose(main, R.id.btnTakePhoto);
+        ImageIO.write(picture(Color.GREEN), "jpg", new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        shadowOf(main).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        confirmPreview(main);
+        waitUntil(() -> backend().customer(5001).imageVersion == 3);
+        assertEquals(Color.GREEN.getRGB() & 0xe0e0e0, uploadedColour() & 0xe0e0e0);
+        waitUntil(() -> shownColour(main) == (Color.GREEN.getRGB() & 0xe0e0e0));
+
         choose(main, R.id.btnDeletePhoto);
         waitUntil(() -> backend().customer(5001).image == null);
-        waitUntil(() -> shownColour(main) != (Color.BLUE.getRGB() & 0xe0e0e0));
+        waitUntil(() -> shownColour(main) != (Color.GREEN.getRGB() & 0xe0e0e0));
     }
 
     /** Opens the photo dialog from the camera icon and taps one of its buttons. */
