@@ -141,6 +141,11 @@ public abstract class AppTest {
         type(login.findViewById(R.id.etPhone), phoneDigits);
         type(login.findViewById(R.id.etPassword), password);
         login.findViewById(R.id.btnLogin).performClick();
+        return toMain(login);
+    }
+
+    /** Follows the app from the login screen, once its login was sent, to the main screen. */
+    protected static Activity toMain(Activity login) {
         waitUntil(login::isFinishing);
         Activity next = startedActivity();
         while (!(next instanceof MainActivity)) {

@@ -60,8 +60,9 @@ final class BackendAccounts {
         route("POST Customer/LogoutCustomer", LOGIN, r -> {
             Customer c = r.state.customer((int) r.num("CustomerId"));
             if (c == null) throw new Fail(9003, "Müşteri bulunamadı.");
-            // Logging out of every device ends every session's secret key.
-            if (r.bool("AllDevice") && c == r.customer) c.secretKey = r.state.randomKey("sk-" + c.id + "-");
+            // Logging out ends the session whose secret key came with it (one key per customer here,
+            // so with AllDevice or without); the next login hands out a new key.
+            if (c == r.customer) c.secretKey = r.state.randomKey("sk-" + c.id + "-");
             return null;
         });
         route("POST Customer/SendCustomerSmsCode", SECRET, r -> {

@@ -64,12 +64,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     private ActivityLoginBinding activityLoginBinding;
     private LoginViewModel loginViewModel;
     /**
-     * These fields are static, so the last typed values outlive this instance. A new LoginActivity
-     * starts with them until a watcher fires.
+     * What the shown form holds, kept by the fields' watchers. A new LoginActivity starts empty.
      */
-    private static String email = "";
-    private static String phone = "";
-    private static String password = "";
+    private String email = "";
+    private String phone = "";
+    private String password = "";
     boolean isKeyboardShowing = false;
     private InternetControl internetControl;
     private int colorWhenEnabled;
@@ -373,7 +372,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             SharedPref.getInstance(LoginActivity.this).saveCrypt("EXPIRE_DATE", String.valueOf(tokenResponse.getExpireDate().getTime()));
             String loginType = SharedPref.getInstance(LoginActivity.this).getStringCrypt("LOGIN_TYPE");
             if (loginType.isEmpty())return;
-            // These locals shadow the static email and phone fields.
+            // These locals shadow the email and phone fields.
             String email = SharedPref.getInstance(LoginActivity.this).getStringCrypt("EMAIL");
             String phone = SharedPref.getInstance(LoginActivity.this).getStringCrypt("PHONE");
             if (!email.isEmpty() || !phone.isEmpty()) {
@@ -472,7 +471,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             activityLoginBinding.etPhoneLayout.setVisibility(View.VISIBLE);
             activityLoginBinding.etEmailLayout.setVisibility(View.GONE);
         }
-        // Clearing both fields runs their watchers, which resets the static email and phone
+        // Clearing both fields runs their watchers, which resets the email and phone
         // values.
         activityLoginBinding.etEmail.setText("");
         activityLoginBinding.etPhone.setText("");
@@ -495,7 +494,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
        Button btnLogin = activityLoginBinding.btnLogin;
         boolean emailCorrect = Validations.getInstance().isValidEmail(email);
         boolean phoneCorrect = validatePhoneNumber(phone) && Validations.getInstance().isValidPhoneNumber(phone);
-        // The password is read from the field here, not from the static value.
+        // The password is read from the field here, not from the watched value.
         boolean isPassword = !TextUtils.isEmpty(activityLoginBinding.etPassword.getText().toString().trim());
 
         if ((emailCorrect || phoneCorrect) && isPassword

@@ -357,9 +357,10 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
     @SuppressWarnings("unchecked")
     private void notificationListener() {
         // Handles a pending push tap. The typed branches clear isFromPushClick before navigating,
-        // so the later call from myCarsPages does not repeat them. The URL branch leaves that flag
-        // alone, and only two of its cases call PushIntentModel.clear(). The type value decides
-        // which model the JSON in source is read into.
+        // so the later call from myCarsPages does not repeat them; those that select the push's
+        // vehicle (types 3, 2 and 5) wait for that call while the vehicle list is empty. The URL
+        // branch leaves that flag alone, and only two of its cases call PushIntentModel.clear().
+        // The type value decides which model the JSON in source is read into.
         int type = PushIntentModel.getType();
         String source = PushIntentModel.getSource();
 
@@ -367,7 +368,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
 
             // Unknown JSON fields are ignored by the mapper setting. A parse failure lands in the
             // outer catch after the flag has already been cleared.
-            if (type == 3 && PushIntentModel.isFromPushClick()) {
+            if (type == 3 && PushIntentModel.isFromPushClick() && !getInstance().getMyCarList().isEmpty()) {
                 BottomViewClickRunnable bottom = BottomViewClickRunnable.getInstance();
                 bottom.running(false);
                 PushIntentModel.setFromPushClick(false);
@@ -395,7 +396,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                 mFragmentTransaction.replace(R.id.fragment_container,
                         ServiceMaintenanceOperationsFragment.getInstance()).commit();
 
-            } else if (type == 2 && PushIntentModel.isFromPushClick()) {
+            } else if (type == 2 && PushIntentModel.isFromPushClick() && !getInstance().getMyCarList().isEmpty()) {
                 PushIntentModel.setFromPushClick(false);
 
                 ObjectMapper mapper = new ObjectMapper();
@@ -423,7 +424,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                             ServiceMaintenanceOperationsFragment.getInstance()).commit();
                 }, 500);
 
-            } else if (type == 5 && PushIntentModel.isFromPushClick()) {
+            } else if (type == 5 && PushIntentModel.isFromPushClick() && !getInstance().getMyCarList().isEmpty()) {
                 PushIntentModel.setFromPushClick(false);
 
                 ObjectMapper mapper = new ObjectMapper();
