@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.DialogInterface;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -38,13 +39,7 @@ public class CallAssistanceTest extends AppTest {
     @Test
     public void callingAssistanceShowsEachStepTheVehicleComingAndTheCompletion() {
         backend().hubStep = Duration.ofSeconds(2);
-        grantLocation(LAT, LNG);
-        FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
-        Road.openTab(main, R.id.nav_roadside_help);
-        advance(1_000);
-        Road.swipe(main.findViewById(R.id.btnSwipe));
-        advance(600);
-        assertEquals(main.getString(R.string.cancel_calling), Road.text(main, R.id.tvCallRoad));
+        FragmentActivity main = swipeToCall();
         waitUntil(() -> shown(main) instanceof ValidateCustomerFragment);
 
         // a wrong code: the service's error
@@ -106,12 +101,7 @@ public class CallAssistanceTest extends AppTest {
 
     @Test
     public void cancellingACallBeforeTheServiceAnswersResetsTheButton() throws InterruptedException {
-        grantLocation(LAT, LNG);
-        FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
-        Road.openTab(main, R.id.nav_roadside_help);
-        advance(1_000);
-        Road.swipe(main.findViewById(R.id.btnSwipe));
-        advance(600);
+        FragmentActivity main = swipeToCall();
         waitUntil(() -> shown(main) instanceof ValidateCustomerFragment);
         // the code screen is one instance for the process: start from an empty code
         EditText pin = main.findViewById(R.id.pin_entered);
@@ -135,6 +125,19 @@ public class CallAssistanceTest extends AppTest {
         Road.swipe(main.findViewById(R.id.btnSwipe));
         advance(600);
         assertEquals(main.getString(R.string.invoke_help), Road.text(main, R.id.tvCallRoad));
+    }
+
+    /** Logged in at LAT, LNG: the Road tab's swipe that calls assistance turns its button to cancelling. */
+    private static FragmentActivity swipeToCall() {
+        grantLocation(LAT, LNG);
+        FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
+        Road.openTab(main, R.id.nav_roadside_help);
+        advance(1_000);
+        TextView label = main.findViewById(R.id.tvCallRoad);
+        Road.swipe(main.findViewById(R.id.btnSwipe));
+        advance(600);
+        assertEquals(main.getString(R.string.cancel_calling), label.getText().toString());
+        return main;
     }
 
     private static boolean record(FragmentActivity main, List<String> steps, List<Double> distances) {
