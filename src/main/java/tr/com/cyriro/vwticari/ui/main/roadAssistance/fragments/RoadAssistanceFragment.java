@@ -859,7 +859,8 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
     public void onDestroy() {
         super.onDestroy();
 
-        // Only the nearest-service observers are removed here.
+        // The nearest-service observers follow the view and are gone by now; this removes any
+        // that the activity still holds.
         roadAssistanceViewModel.getNearestServiceMLD().removeObservers(requireActivity());
     }
 
