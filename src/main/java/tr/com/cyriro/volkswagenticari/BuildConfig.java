@@ -21,7 +21,7 @@ public final class BuildConfig {
 
   public static final String DIM_CONNECTION = "https://chat.vendor-one.example/signalr/";
 
-  public static final String DIYALOG_BASE_URL = "http://chatapi.vendor-one.example/";
+  public static final String DIYALOG_BASE_URL = "https://chatapi.vendor-one.example/";
 
   public static final String MOBILE_PAYMENT = "aHR0cHM6Ly9hcGkuZG9ndXNvdG9tb3Rpdi5jb20udHIvUGF5bWVudC9DaGVja1RocmVlRA==";
 
