@@ -36,28 +36,33 @@ public class SharedPrefHelper {
      * behaves the same way.
      */
     public boolean save(String keyName, String e) {
+        if (sharedPreferences == null) return false;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString(keyName, e);
         return editor.commit();
     }
 
     public final boolean save(String keyName, int e) {
+        if (sharedPreferences == null) return false;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putInt(keyName, e);
         return editor.commit();
     }
 
     public final boolean save(String keyName, long e) {
+        if (sharedPreferences == null) return false;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putLong(keyName, e);
         return editor.commit();
     }
 
     public String getString(String keyName) {
+        if (sharedPreferences == null) return "";
         return sharedPreferences.getString(keyName, "");
     }
 
     public int getInt(String keyName) {
+        if (sharedPreferences == null) return 0;
         return sharedPreferences.getInt(keyName, 0);
     }
 
@@ -74,6 +79,7 @@ public class SharedPrefHelper {
     }
 
     public final boolean save(String keyName, boolean e) {
+        if (sharedPreferences == null) return false;
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(keyName, e);
         return editor.commit();
@@ -94,6 +100,7 @@ public class SharedPrefHelper {
     }
 
     public final long getLong(String keyName) {
+        if (sharedPreferences == null) return 0;
         return sharedPreferences.getLong(keyName, 0);
     }
 
@@ -114,9 +121,9 @@ public class SharedPrefHelper {
                     EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
         } catch (GeneralSecurityException | IOException e) {
             e.printStackTrace();
-            Log.d("dededededede", e.getMessage());
-            Log.d("dededededede", e.getCause().getMessage().toString());
-            Log.d("dededededede", e.getCause().toString());
+            Log.d("dededededede", String.valueOf(e.getMessage()));
+            Log.d("dededededede", String.valueOf(e.getCause() != null ? e.getCause().getMessage() : null));
+            Log.d("dededededede", String.valueOf(e.getCause()));
             CrashUtils crashUtil = new CrashUtils();
             crashUtil.setCustomKey("SharedPref", e.getMessage());
         }
