@@ -26,8 +26,8 @@ public class DiyalogApi {
 
     private static final int TIMEOUT_SECOND = 120;
 
-    private static DiyalogService diyalogService;
-    private static DiyalogService diyalogServiceWithAuth;
+    private static volatile DiyalogService diyalogService;
+    private static volatile DiyalogService diyalogServiceWithAuth;
 
     /**
      * Every client gets 120 s connect, read and write timeouts. Caller interceptors run in the
