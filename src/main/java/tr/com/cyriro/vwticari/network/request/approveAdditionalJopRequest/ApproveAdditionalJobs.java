@@ -22,10 +22,11 @@ public class ApproveAdditionalJobs implements Parcelable {
 
     /**
      * Must read the same values in the same order as writeToParcel writes them. Today that is a
-     * single long.
+     * long followed by the associated jobs list.
      */
     public ApproveAdditionalJobs(Parcel in) {
         additionalJobId = in.readLong();
+        approveAssociatedAdditionalJobsRequests = in.readArrayList(ApproveAssociatedAdditionalJobs.class.getClassLoader());
     }
 
     public ApproveAdditionalJobs() {
@@ -69,5 +70,6 @@ public class ApproveAdditionalJobs implements Parcelable {
         // Any value added here needs a matching read, at the same position, in the Parcel
         // constructor.
         dest.writeLong(additionalJobId);
+        dest.writeList(approveAssociatedAdditionalJobsRequests);
     }
 }
