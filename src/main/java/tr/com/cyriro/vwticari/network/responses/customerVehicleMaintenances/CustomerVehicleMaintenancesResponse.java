@@ -3,6 +3,7 @@ package tr.com.cyriro.vwticari.network.responses.customerVehicleMaintenances;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -81,6 +82,7 @@ public class CustomerVehicleMaintenancesResponse implements Parcelable {
         isInvoiced = in.readByte() != 0;
         isProcess = in.readByte() != 0;
         additionalWorkOrderStatus = in.readString();
+        satisfactionSurvey = new Gson().fromJson(in.readString(), SatisfactionSurvey.class);
     }
 
     public static final Creator<CustomerVehicleMaintenancesResponse> CREATOR = new Creator<CustomerVehicleMaintenancesResponse>() {
@@ -122,6 +124,7 @@ public class CustomerVehicleMaintenancesResponse implements Parcelable {
         parcel.writeByte((byte) (isInvoiced ? 1 : 0));
         parcel.writeByte((byte) (isProcess ? 1 : 0));
         parcel.writeString(additionalWorkOrderStatus);
+        parcel.writeString(new Gson().toJson(satisfactionSurvey));
     }
 
     public String getFirmName() {
