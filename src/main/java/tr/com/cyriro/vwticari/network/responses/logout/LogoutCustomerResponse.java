@@ -12,7 +12,7 @@ public class LogoutCustomerResponse extends BaseResponse {
      * Only the "result" key is declared here. Everything else is inherited from BaseResponse.
      */
     @SerializedName("result")
-    public Objects result;
+    public transient Objects result;
 
     public Objects getResult() {
         return result;
