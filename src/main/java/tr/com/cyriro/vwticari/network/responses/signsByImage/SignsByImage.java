@@ -41,6 +41,18 @@ public class SignsByImage implements Parcelable {
         this.signLevel = parcel.readInt();
     }
 
+    public static final Parcelable.Creator<SignsByImage> CREATOR = new Parcelable.Creator<SignsByImage>() {
+        @Override
+        public SignsByImage createFromParcel(Parcel source) {
+            return new SignsByImage(source);
+        }
+
+        @Override
+        public SignsByImage[] newArray(int size) {
+            return new SignsByImage[size];
+        }
+    };
+
     public int getSignId() {
         return signId;
     }
