@@ -81,9 +81,13 @@ public class AddOneCar extends AppCompatActivity implements View.OnClickListener
             }
         });
 
-        // This runs for every value updateVehicle posts, true or false, because aBoolean is never
-        // read. The flag is saved before MainActivity starts.
+        // Only a true value posted by updateVehicle counts as success; it is cleared once used, so
+        // it is not delivered again. The flag is saved before MainActivity starts.
         addVehicleViewModel.getIsUpdateVehicleMLD().observe(AddOneCar.this, aBoolean -> {
+            if (!Boolean.TRUE.equals(aBoolean)) {
+                return;
+            }
+            addVehicleViewModel.getIsUpdateVehicleMLD().setValue(null);
             SharedPref.getInstance(AddOneCar.this).save("ADD_ONE_CAR", true);
 
             Intent intent = new Intent(AddOneCar.this, MainActivity.class);
