@@ -16,7 +16,7 @@ import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 
 /**
  * Transient screen. It loads the customer's vehicles, then finishes and moves on to
- * AddMultipleCar, AddOneCar or, on any error, MainActivity.
+ * AddMultipleCar, AddOneCar or, on any error or an empty list, MainActivity.
  */
 public class MyCarsProgressActivity extends AppCompatActivity {
 
@@ -43,8 +43,14 @@ public class MyCarsProgressActivity extends AppCompatActivity {
                 Intent intent = new Intent(MyCarsProgressActivity.this, AddMultipleCar.class);
                 startActivity(intent);
                 finish();
+            } else if (customerVehicles.isEmpty()) {
+                SharedPref.getInstance(MyCarsProgressActivity.this).save("FROM_LOGIN_ACTIVITY", true);
+
+                Intent intent = new Intent(MyCarsProgressActivity.this, MainActivity.class);
+                startActivity(intent);
+                finish();
             } else {
-                // This branch also runs for an empty list, and get(0) needs at least one element.
+                // An empty list is handled above, so get(0) has one element here.
                 AddOneCar.getInstance().setCustomerVehicles(customerVehicles.get(0));
 
                 Intent intent = new Intent(MyCarsProgressActivity.this, AddOneCar.class);
