@@ -75,7 +75,7 @@ public class RegistrationDocument extends AppCompatActivity implements View.OnCl
     private static final int GALLERY_INTENT = 1;
     /**
      * These fields are static, so their values persist across instances of this activity within
-     * the process.
+     * the process. A fresh start (no saved state) clears the photo state in onCreate.
      */
     private static Uri image;
     private static String base64Image;
@@ -93,6 +93,12 @@ public class RegistrationDocument extends AppCompatActivity implements View.OnCl
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            image = null;
+            base64Image = null;
+            isPhotoCaptured = false;
+            isSendingInfo = false;
+        }
         ChangeStatusColor.getInstance().changeStatusColor(getWindow(), getApplicationContext(), R.color.loginStatus, true);
         activityRegistrationDocumentBinding = DataBindingUtil.setContentView(this, R.layout.activity_registration_document);
 
@@ -355,7 +361,7 @@ public class RegistrationDocument extends AppCompatActivity implements View.OnCl
                 case CAMERA_PICTURE:
                     // A camera result is handled only while image is null. After one capture,
                     // later results are ignored until the cancel button deletes the file and
-                    // clears image.
+                    // clears image (a fresh start and a failed decode clear it too).
                     if (image == null) {
                         if (mCameraFileName != null) {
                             image = Uri.fromFile(new File(mCameraFileName));
@@ -372,6 +378,7 @@ public class RegistrationDocument extends AppCompatActivity implements View.OnCl
                                 }
 
                             } catch (IOException e) {
+                                image = null;
                                 e.printStackTrace();
                             }
                         }
@@ -385,15 +392,21 @@ public class RegistrationDocument extends AppCompatActivity implements View.OnCl
                             // BitmapFactory.decodeFile reads directly.
                             String[] projection = {MediaStore.MediaColumns.DATA};
                             Cursor cursor = getContentResolver().query(uri, projection, null, null, null);
-                            cursor.moveToFirst();
-                            int columnIndex = cursor.getColumnIndex(projection[0]);
-                            String picturePath = cursor.getString(columnIndex);
-                            cursor.close();
-                            Bitmap binaryBitmap = BitmapFactory.decodeFile(picturePath);//Bitmap Path ile getirir
-                            encodeImage(binaryBitmap);
+                            String picturePath = null;
+                            if (cursor != null) {
+                                if (cursor.moveToFirst()) {
+                                    int columnIndex = cursor.getColumnIndex(projection[0]);
+                                    picturePath = columnIndex >= 0 ? cursor.getString(columnIndex) : null;
+                                }
+                                cursor.close();
+                            }
+                            Bitmap binaryBitmap = picturePath != null ? BitmapFactory.decodeFile(picturePath) : null;//Bitmap Path ile getirir
+                            if (binaryBitmap != null) {
+                                encodeImage(binaryBitmap);
 
-                            setVisibilityForPreviewImage();
-                            activityRegistrationDocumentBinding.imagePreviewLayout.imgPreview.setImageBitmap(binaryBitmap);
+                                setVisibilityForPreviewImage();
+                                activityRegistrationDocumentBinding.imagePreviewLayout.imgPreview.setImageBitmap(binaryBitmap);
+                            }
                         }
                     }
                     break;
@@ -427,7 +440,7 @@ public class RegistrationDocument extends AppCompatActivity implements View.OnCl
         // grantResults follows the order of the requested array: [0] is CAMERA and [1] is
         // WRITE_EXTERNAL_STORAGE. The storage result is required only for the CAMERA_PICTURE
         // request.
-        if (grantResults[0] == PackageManager.PERMISSION_GRANTED && (grantResults[1] == PackageManager.PERMISSION_GRANTED || requestCode != CAMERA_PICTURE)) {
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && ((grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) || requestCode != CAMERA_PICTURE)) {
             capturePhoto();
         } else {
             String text = getString(R.string.give_camera_permission);
