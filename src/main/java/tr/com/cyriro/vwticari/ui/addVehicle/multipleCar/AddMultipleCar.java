@@ -142,7 +142,9 @@ public class AddMultipleCar extends AppCompatActivity implements View.OnClickLis
                 updateTurkuazCustomerRelatedVehicleRequest.setCustomerId(customerId);
                 updateTurkuazCustomerRelatedVehicleRequest.setOwner(true);
                 updateTurkuazCustomerRelatedVehicleRequest.setShownMobile(true);
-                updateTurkuazCustomerRelatedVehicleRequest.setStartDate("2020-06-25T00:00:00");
+                // The relation keeps its own start date; a null one is sent as an empty string.
+                String startDate = selecteCustomerVehicleList.get(i).getStartDate();
+                updateTurkuazCustomerRelatedVehicleRequest.setStartDate(startDate != null ? startDate : "");
                 updateTurkuazCustomerRelatedVehicleRequest.setRelationType(100L);
 
 
