@@ -28,6 +28,7 @@ public class AddSelectedVehicleAdapter extends RecyclerView.Adapter<AddSelectedV
      */
     private static List<GetCustomerVehiclesResponse> vehicleModelList;
     private OnAddMultipleCarListener onAddMultipleCarListener;
+    private final List<GetCustomerVehiclesResponse> selectedVehicles = new ArrayList<>();
 
     public AddSelectedVehicleAdapter(AddMultipleCar context, List<GetCustomerVehiclesResponse> vehicleModelList) {
         this.context = context;
@@ -48,8 +49,13 @@ public class AddSelectedVehicleAdapter extends RecyclerView.Adapter<AddSelectedV
 
     @Override
     public void onBindViewHolder(@NonNull AddVehicleViewHolder holder, int position) {
-        // Text and image are set on every bind. The tick background is only changed by clicks.
+        // Text, image and tick background are set on every bind.
         holder.setBind(vehicleModelList.get(position),context);
+        holder.vehicleModels = selectedVehicles;
+        holder.myCarLayoutBinding.imgBtnConfirmContract.setBackground(
+                ContextCompat.getDrawable(context, selectedVehicles.contains(vehicleModelList.get(position))
+                        ? tr.com.cyriro.volkswagenticari.R.drawable.confirm_contract_check
+                        : R.drawable.not_confirm_contract));
         holder.clicks(vehicleModelList.get(position), context, onAddMultipleCarListener);
     }
 
@@ -64,8 +70,8 @@ public class AddSelectedVehicleAdapter extends RecyclerView.Adapter<AddSelectedV
     static class AddVehicleViewHolder extends RecyclerView.ViewHolder {
         MyCarLayoutBinding myCarLayoutBinding;
         /**
-         * Holds this row's selected vehicle. It is created once per holder and not cleared on
-         * rebind.
+         * Holds the selected vehicles. On bind it is replaced by the adapter's shared selection
+         * list.
          */
         private List<GetCustomerVehiclesResponse> vehicleModels;
 
