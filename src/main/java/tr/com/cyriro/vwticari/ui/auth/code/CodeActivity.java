@@ -45,14 +45,15 @@ public class CodeActivity extends AppCompatActivity implements View.OnClickListe
     private CodeViewModel codeViewModel;
     /**
      * validatePhoneNumber is static and reaches the views through this field. The other static
-     * fields hold timer, code and length state that the watchers and timer callbacks read.
+     * fields hold timer and length state that the watchers and timer callbacks read.
      */
     private static ActivityCodeBinding activityCodeBinding;
-    private static boolean isResendCode;
+    private boolean isResendCode;
     private static int minute = 59;
     private static int second = 45;
     private static String timerText;
-    private static String totalCode = "";
+    private String totalCode = "";
+    private CountDownTimer countDownTimer;
     int[][] states;
     private static int colorWhenEnabled;
     private static int colorWhenDisabled;
@@ -82,6 +83,15 @@ public class CodeActivity extends AppCompatActivity implements View.OnClickListe
         textWatchers();
         startTimer();
         observers();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        activityCodeBinding = null;
+        super.onDestroy();
     }
 
     //initializing
@@ -222,26 +232,26 @@ public class CodeActivity extends AppCompatActivity implements View.OnClickListe
             public void afterTextChanged(Editable s) {
                 result(s.toString());
 
-                // Each pin box is written when the code reaches exactly its position and cleared
+                // Each pin box is written when the code reaches its position and cleared
                 // when the code is shorter. Typing fills the boxes one at a time, and deleting
                 // clears them from the end.
                 char[] c = totalCode.toCharArray();
-                if (totalCode.length() == 1) {
+                if (totalCode.length() >= 1) {
                     activityCodeBinding.tvPin1.setText(String.valueOf(c[0]));
                 } else if (totalCode.length() < 1) {
                     activityCodeBinding.tvPin1.setText("");
                 }
-                if (totalCode.length() == 2) {
+                if (totalCode.length() >= 2) {
                     activityCodeBinding.tvPin2.setText(String.valueOf(c[1]));
                 } else if (totalCode.length() < 2) {
                     activityCodeBinding.tvPin2.setText("");
                 }
-                if (totalCode.length() == 3) {
+                if (totalCode.length() >= 3) {
                     activityCodeBinding.tvPin3.setText(String.valueOf(c[2]));
                 } else if (totalCode.length() < 3) {
                     activityCodeBinding.tvPin3.setText("");
                 }
-                if (totalCode.length() == 4) {
+                if (totalCode.length() >= 4) {
                     activityCodeBinding.tvPin4.setText(String.valueOf(c[3]));
                 } else if (totalCode.length() < 4) {
                     activityCodeBinding.tvPin4.setText("");
@@ -356,7 +366,10 @@ public class CodeActivity extends AppCompatActivity implements View.OnClickListe
     //timer
     private void startTimer() {
         // The countdown runs for 3 minutes and ticks every second.
-        new CountDownTimer(3 * 60000, 1000) { // adjust the milli seconds here
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(3 * 60000, 1000) { // adjust the milli seconds here
             @Override
             public void onTick(long millisUntilFinished) {
 
