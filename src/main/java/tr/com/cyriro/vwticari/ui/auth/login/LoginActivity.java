@@ -89,6 +89,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     protected void onStart() {
 
         super.onStart();
+        if (internetControl != null) return;
         internetControl = new InternetControl();
         IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         this.registerReceiver(internetControl, filter);
@@ -435,8 +436,8 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
 
         boolean emailCorrect = Validations.getInstance().isValidEmail(email);
-        // validatePhoneNumber may rewrite the phone field as a side effect, even when the email is
-        // being used.
+        // validatePhoneNumber may rewrite the phone field as a side effect while that field is
+        // shown.
         boolean phoneCorrect = validatePhoneNumber(phone) && Validations.getInstance().isValidPhoneNumber(phone);
 
         // Email and phone are both sent. The hidden field's value is empty only if
@@ -637,10 +638,10 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         // rewritten text already starts with "+90", and the 8-character "+90 532 " no longer
         // equals 7.
         if (!phoneNo.startsWith("+90")) {
-            // The prefix is added only when the text grew or kept its length. Deleting skips it,
+            // The prefix is added only while the phone field is shown and the text grew or kept its length. Deleting skips it,
             // so the user can erase the prefix. An already empty field cleared again (0 to 0) is
             // refilled with "+90 ".
-            if(previousLength<currentLength || previousLength==currentLength ) {
+            if(activityLoginBinding.etPhoneLayout.getVisibility() == View.VISIBLE && (previousLength<currentLength || previousLength==currentLength )) {
                 // A lone "0" typed first is dropped, leaving just "+90 ".
                 if (!phoneNo.equalsIgnoreCase("0"))
                     activityLoginBinding.etPhone.setText("+90 " + phoneNo);
