@@ -278,6 +278,8 @@ public class LoginViewModel extends ViewModel {
         // Loading ends with any answer; the automatic login the token may start sets it again.
         loading.setValue(true);
 
+        ErrorControl errorControl = new ErrorControl();
+
         VWTicariApi
                 .getTokenServiceInstance()
                 .getRequestToken().enqueue(new Callback<JsonObject>() {
@@ -298,12 +300,24 @@ public class LoginViewModel extends ViewModel {
                         if (!SharedPref.getInstance(VWTicariApplication.getInstance()).getBoolean("FIRST_LOGIN")) {
                             getAppVersion();
                         }
+                    } else {
+                        errorControl.setStatusCode(tokenResponseBody.getStatusCode());
+                        errorControl.setMessage(tokenResponseBody.getStatusMessage());
+
+                        responseControlMutableLiveData.setValue(errorControl);
                     }
+                } else {
+                    errorControl.setStatusCode(response.code());
+                    errorControl.setMessage(response.message());
+
+                    responseControlMutableLiveData.setValue(errorControl);
                 }
             }
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                errorControl.setMessage("Beklenmeyen bir hata meydana geldi");
+                responseControlMutableLiveData.setValue(errorControl);
                 loading.setValue(false);
             }
         });
