@@ -29,6 +29,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -67,6 +69,7 @@ public class UserMissingInformationActivity extends AppCompatActivity implements
 
     // kullanici yazmayi birakinca 750 milisaniye sonra kontrol et.
     final Timer[] timer = {new Timer()};
+    private final Map<String, TimerTask> pendingChecks = new HashMap<>();
     long DELAY = 750;
 
     /**
@@ -228,13 +231,12 @@ public class UserMissingInformationActivity extends AppCompatActivity implements
     // Input kontrolu: hatali ise hata gosterilir, dogru ise onay isareti konur
     private void checkInputControl(String data, TextInputLayout inputTextLayout, TextInputEditText input, String inputType) {
         // Kullanicinin bir yaziyi yazmayi bitirip bitirmedigini anlamak icin basladik
-        timer[0].cancel();
-        // A cancelled Timer cannot schedule again, so a new one is made on every call. The single
-        // timer is shared by all fields, so a keystroke in any field also cancels a pending check
-        // of another field.
-        timer[0] = new Timer();
+        TimerTask previous = pendingChecks.get(inputType);
+        if (previous != null) previous.cancel();
+        // Only this field's pending check is cancelled, so a keystroke in one field does not
+        // drop a pending check of another field.
 
-        timer[0].schedule(new TimerTask() {
+        TimerTask task = new TimerTask() {
             @Override
             public void run() {
                 // TimerTask runs on the timer's background thread, so views and the model are
@@ -309,7 +311,9 @@ public class UserMissingInformationActivity extends AppCompatActivity implements
                     setAnimInputControl(input);
                 });
             }
-        }, DELAY);
+        };
+        pendingChecks.put(inputType, task);
+        timer[0].schedule(task, DELAY);
     }
 
     // Hatali mi dogru mu?
@@ -487,6 +491,7 @@ public class UserMissingInformationActivity extends AppCompatActivity implements
 
     @Override
     protected void onDestroy() {
+        timer[0].cancel();
         super.onDestroy();
     }
 
