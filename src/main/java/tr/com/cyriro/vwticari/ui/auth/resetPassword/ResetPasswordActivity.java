@@ -107,6 +107,7 @@ public class ResetPasswordActivity extends AppCompatActivity {
             // chosen method.
             email = "";
             phone = "";
+            isEmailCorrect = isPhoneCorrect = false;
 
             activityResetPasswordBinding.rememberPasswordMethodLayout.setVisibility(View.GONE);
             activityResetPasswordBinding.etEmailLayout.setVisibility(View.VISIBLE);
@@ -118,6 +119,7 @@ public class ResetPasswordActivity extends AppCompatActivity {
             rememberMethod = 2;
             email = "";
             phone = "";
+            isEmailCorrect = isPhoneCorrect = false;
 
             activityResetPasswordBinding.rememberPasswordMethodLayout.setVisibility(View.GONE);
             activityResetPasswordBinding.etEmailLayout.setVisibility(View.GONE);
@@ -276,9 +278,9 @@ public class ResetPasswordActivity extends AppCompatActivity {
         }
 
         String phoneNumber = activityResetPasswordBinding.etPhone.getText().toString();
-        // A full number is 15 chars, e.g. "+90 532 1234567". The length check uses the text before
-        // any rewrite; the validator reads the current field text.
-        return phone.length() == 15 && Validations.getInstance().isValidPhoneNumber(phoneNumber);
+        // A full number is 15 chars, e.g. "+90 532 1234567". The length check and the validator
+        // both read the current field text.
+        return phoneNumber.trim().length() == 15 && Validations.getInstance().isValidPhoneNumber(phoneNumber);
 
     }
 
