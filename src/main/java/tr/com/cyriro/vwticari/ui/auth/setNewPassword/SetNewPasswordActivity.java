@@ -65,6 +65,11 @@ public class SetNewPasswordActivity extends AppCompatActivity implements View.On
         colorWhenEnabled = ContextCompat.getColor(getApplicationContext(), R.color.input_text_enabled_colorBlue);
         colorWhenDisabled = ContextCompat.getColor(getApplicationContext(), R.color.input_text_hint_disabled_colorGrey);
 
+        isPassword1Valid = false;
+        isIsPasswordAgainValid = false;
+        password = "";
+        passwordAgain = "";
+
         textWatcher();
     }
 
@@ -160,6 +165,7 @@ public class SetNewPasswordActivity extends AppCompatActivity implements View.On
         }
 
         if (!password.equals(passwordAgain)) {
+            isIsPasswordAgainValid = false;
             checkInputCorrect(activitySetNewPasswordBinding.etNewPassword2Layout, activitySetNewPasswordBinding.etNewPassword2, false);
             activitySetNewPasswordBinding.etNewPassword2.setCompoundDrawablesWithIntrinsicBounds(
                     0,
