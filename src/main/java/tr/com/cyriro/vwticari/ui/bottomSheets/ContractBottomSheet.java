@@ -1,8 +1,8 @@
 package tr.com.cyriro.vwticari.ui.bottomSheets;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.os.StrictMode;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,16 +77,16 @@ public class ContractBottomSheet extends BottomSheetDialogFragment {
 
         contractBottomSheetBinding.tvTitle.setText(title);
 
+        final Activity activity = getActivity();
+        // The download runs on a background thread; the PDF is loaded on the UI thread.
+        new Thread(() -> {
         try {
-            // permitAll replaces the policy for the current thread, and it stays in force after
-            // this method returns.
-            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-            StrictMode.setThreadPolicy(policy);
-
             // A malformed url throws MalformedURLException, which is an IOException, so the catch
             // below handles it.
             URL urls = new URL(url);
             InputStream input = urls.openStream();
+            activity.runOnUiThread(() -> {
+            if (getView() == null) return;
             contractBottomSheetBinding.pdfView.fromStream(input)
                     .defaultPage(0)
                     .onPageChange(new OnPageChangeListener() {
@@ -108,7 +108,7 @@ public class ContractBottomSheet extends BottomSheetDialogFragment {
 
                         }
                     })
-                    .scrollHandle(new DefaultScrollHandle(getActivity()))
+                    .scrollHandle(new DefaultScrollHandle(activity))
                     .spacing(10)
                     .onPageError(new OnPageErrorListener() {
                         @Override
@@ -117,10 +117,12 @@ public class ContractBottomSheet extends BottomSheetDialogFragment {
                         }
                     })
                     .load();
+            });
 
         } catch (IOException e) {
             e.printStackTrace();
         }
+        }).start();
 
         // Set after the try block, so the close button works even when the PDF fails to load.
         contractBottomSheetBinding.imgBtnClose.setOnClickListener(view -> dismiss());

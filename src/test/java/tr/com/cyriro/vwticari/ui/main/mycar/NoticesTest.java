@@ -2,7 +2,6 @@ package tr.com.cyriro.vwticari.ui.main.mycar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,7 +62,7 @@ public class NoticesTest extends AppTest {
         idle();
         ContractBottomSheet terms = shownFragment(main.getSupportFragmentManager(), ContractBottomSheet.class);
         assertEquals("Kullanım Koşulları", textOf(terms.getView(), R.id.tvTitle));
-        assertNotNull(backend().lastExchange("/files/kullanim.pdf"));
+        waitUntil(() -> backend().lastExchange("/files/kullanim.pdf") != null);
         terms.dismiss();
         notice.findViewById(R.id.btnConfirm).performClick();
         assertFalse(notice.isShowing());
