@@ -58,8 +58,8 @@ import tr.com.cyriro.vwticari.util.BottomSheetExpandedHelper;
 public class GetOfferBottomSheet extends BottomSheetDialogFragment implements View.OnClickListener , OnPickerSelectedListener{
 
     /**
-     * Static fields are shared by every instance and outlive the view. The two consent flags, the
-     * lists and the picker dialog therefore carry over when the sheet is shown again.
+     * Static fields are shared by every instance and outlive the view; init resets the lists and
+     * the two consent flags, and the picker dialog is released with the view.
      */
     private static GetOfferBottomSheet orderBottomSheet = null;
     private final static String TAG = "GetOrderBottomSheet";
@@ -155,6 +155,8 @@ public class GetOfferBottomSheet extends BottomSheetDialogFragment implements Vi
         getOfferBottomSheetLayoutBinding.btnSend.setOnClickListener(this);
         cityList = new ArrayList<>();
         authorizedServiceList = new ArrayList<>();
+        isConfirmContract = false;
+        isConfirmPersonalDataContract = false;
         colorWhenEnabled = ContextCompat.getColor(requireContext(), R.color.input_text_enabled_colorBlue);
         colorWhenDisabled = ContextCompat.getColor(requireContext(), R.color.input_text_hint_disabled_colorGrey);
         getOfferBottomSheetLayoutBinding.etVehicleType.setOnClickListener(this);
@@ -507,6 +509,15 @@ public class GetOfferBottomSheet extends BottomSheetDialogFragment implements Vi
 
     public void setAuthorizedService(String authorizedService) {
         GetOfferBottomSheet.authorizedService = authorizedService;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
