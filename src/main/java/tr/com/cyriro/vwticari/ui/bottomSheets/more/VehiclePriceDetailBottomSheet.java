@@ -36,14 +36,19 @@ public class VehiclePriceDetailBottomSheet extends BottomSheetDialogFragment {
 
 
     /**
-     * Lazily creates a single shared instance. Every later call returns that same object, not a
-     * fresh fragment.
+     * Lazily creates a single shared instance; it is released when that sheet is destroyed.
      */
     public static VehiclePriceDetailBottomSheet getInstance (){
         if (vehiclePriceDetailBottomSheet == null){
             vehiclePriceDetailBottomSheet = new VehiclePriceDetailBottomSheet();
         }
         return vehiclePriceDetailBottomSheet;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (vehiclePriceDetailBottomSheet == this) vehiclePriceDetailBottomSheet = null;
+        super.onDestroy();
     }
 
     @Override
@@ -118,7 +123,7 @@ public class VehiclePriceDetailBottomSheet extends BottomSheetDialogFragment {
     }
 
     private void observers() {
-        moreFragmentViewModel.getModelPriceByIdMLD().observe(requireActivity(), getModelPriceByIdResponse -> {
+        moreFragmentViewModel.getModelPriceByIdMLD().observe(getViewLifecycleOwner(), getModelPriceByIdResponse -> {
             vehiclePriceDetailBottomSheetBinding.tvModelTitle.setText(getModelPriceByIdResponse.getModelName());
             vehiclePriceDetailBottomSheetBinding.tvModelDetail.setText(modelHardwareTypes.getDefinition());
             vehiclePriceDetailBottomSheetBinding.tvNetPrice.setText(String.valueOf(getModelPriceByIdResponse.getNetPrice()));
