@@ -71,8 +71,8 @@ public class AddNewCarBottomSheet extends BottomSheetDialogFragment {
     private AddNewCarBottomLayoutBinding binding;
     private ServiceMaintenanceViewModel serviceMaintenanceViewHolder;
     /**
-     * Static, so the last encoded photo outlives this instance. A new sheet still holds the
-     * previous value until encodeImage overwrites it.
+     * Static, so the last encoded photo outlives this instance. A newly created sheet clears it
+     * in onViewCreated, and the cancel button clears it too.
      */
     private static String base64Image;
     private static final int GALLERY_INTENT = 1;
@@ -91,8 +91,8 @@ public class AddNewCarBottomSheet extends BottomSheetDialogFragment {
     ActivityResultLauncher<Intent> addCarTakePhotoActivityLauncher;
     private ActivityResultLauncher<String[]> requestCameraPermission;
     /**
-     * Static like base64Image. It keeps the last sheet's confirm or cancel state until
-     * confirmCapturedPhoto or the cancel button resets it.
+     * Static like base64Image. A newly created sheet resets it in onViewCreated, and
+     * confirmCapturedPhoto or the cancel button set it afterwards.
      */
     private static boolean isPhotoCaptured = false;
     private static Uri image = null;
@@ -116,6 +116,10 @@ public class AddNewCarBottomSheet extends BottomSheetDialogFragment {
         // activity using this ViewModel. The observers are still tied to this fragment's view
         // lifecycle.
         serviceMaintenanceViewHolder = new ViewModelProvider(requireActivity()).get(ServiceMaintenanceViewModel.class);
+        if (savedInstanceState == null) {
+            base64Image = null;
+            isPhotoCaptured = false;
+        }
         init();
         clicks();
         observers();
@@ -249,6 +253,7 @@ public class AddNewCarBottomSheet extends BottomSheetDialogFragment {
         //captured image layout
         binding.imagePreviewLayout.imgBtnCancel.setOnClickListener(view -> {
             isPhotoCaptured = false;
+            base64Image = null;
             binding.layoutCamera.setVisibility(View.VISIBLE);
             binding.afterCapturedLayout.setVisibility(View.GONE);
 
@@ -268,8 +273,10 @@ public class AddNewCarBottomSheet extends BottomSheetDialogFragment {
         binding.imagePreviewLayout.imgPreview.setOnClickListener(view -> confirmCapturedPhoto());
         binding.btnAddVehicle.setOnClickListener(view -> {
             // TCKN falls back from SharedPref to PersonalInformation, and to an empty string when
-            // both are empty or null. base64Image is sent as it stands, whether or not
-            // isPhotoCaptured is true.
+            // both are empty or null. Nothing is sent while base64Image holds no photo.
+            if (base64Image == null) {
+                return;
+            }
             int customerId = SharedPref.getInstance(requireActivity()).getInt("CUSTOMER_ID");
             String tckn;
 
