@@ -76,16 +76,13 @@ public class EditMyCarsBottomSheet extends BottomSheetDialogFragment {
         myCarViewModel = new ViewModelProvider(requireActivity())
                 .get(MyCarViewModel.class);
 
-        // A null list returns before any observer is registered. An empty list registers observers
-        // but never builds the adapter, so the edit, close and add buttons get no listeners, since
-        // those are set only in setupMyCarAdapter.
+        // A null list returns before any observer is registered. Any other list, empty included,
+        // builds the adapter, which also sets the edit, close and add button listeners.
         customerVehiclesList = MyCarFragment.getInstance().getMyCarList();
         if (customerVehiclesList == null) {// nullpointer exception
             return;
         }
-        if (customerVehiclesList.size() > 0) {
-            setupMyCarAdapter(customerVehiclesList);
-        }
+        setupMyCarAdapter(customerVehiclesList);
 
         observers();
     }
@@ -94,7 +91,7 @@ public class EditMyCarsBottomSheet extends BottomSheetDialogFragment {
 
         // True hides the list, disables the add button and blocks bottom view clicks. False
         // restores all three.
-        myCarViewModel.getDeletedVehicleLoading().observe(requireActivity(), isLoading -> {
+        myCarViewModel.getDeletedVehicleLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 // Bottom viewlardaki tıklamayı engeller.
                 BottomViewClickRunnable.getInstance().running(true);
@@ -110,9 +107,8 @@ public class EditMyCarsBottomSheet extends BottomSheetDialogFragment {
             }
 
         });
-        // The payload is ignored; this only redraws. The adapter is null whenever the list was
-        // empty at start.
-        myCarViewModel.getEditedVehicleList().observe(getActivity(), integer -> {
+        // The payload is ignored; this only redraws. The adapter is null until it has been built.
+        myCarViewModel.getEditedVehicleList().observe(getViewLifecycleOwner(), integer -> {
             if (myCarListAdapter != null) {
                 myCarListAdapter.notifyDataSetChanged();
             }
@@ -123,6 +119,7 @@ public class EditMyCarsBottomSheet extends BottomSheetDialogFragment {
     private void setupMyCarAdapter(List<GetCustomerVehiclesResponse> customerVehiclesList) {
 
         myCarListAdapter = new MyCarListAdapter(getActivity(), customerVehiclesList);
+        myCarListAdapter.activateButtons(isActivate);
         editMyCarsLayoutBinding.recCarList.setLayoutManager(new LinearLayoutManager(getActivity()));
         editMyCarsLayoutBinding.recCarList.setItemAnimator(new DefaultItemAnimator());
         editMyCarsLayoutBinding.recCarList.addItemDecoration(new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL));
