@@ -127,6 +127,12 @@ public class NotificationBottomSheet extends BottomSheetDialogFragment implement
 
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        notificationAdapter = null;
+    }
+
     private void init() {
         notificationViewModel = new ViewModelProvider(requireActivity())
                 .get(NotificationViewModel.class);
@@ -134,7 +140,7 @@ public class NotificationBottomSheet extends BottomSheetDialogFragment implement
                 .get(PaymentViewModel.class);
         // Read once per view creation. Requests built in readNotification use this value.
         customerId = SharedPref.getInstance(requireContext()).getInt("CUSTOMER_ID");
-        onItemBottomViewClickListener = new MainActivity();
+        onItemBottomViewClickListener = (OnItemBottomViewClickListener) requireActivity();
     }
 
     private void getArgumentsData() {
@@ -407,10 +413,13 @@ public class NotificationBottomSheet extends BottomSheetDialogFragment implement
             }
 
             Handler handler = new Handler();
-            // This runs 500 ms later, outside the surrounding try. It has no isAdded check, so an
-            // exception here is not caught by this method.
+            // This runs 500 ms later, outside the surrounding try, so an exception here is not
+            // caught by this method. It does nothing if the sheet is no longer added.
             handler.postDelayed(() -> {
 
+                if (!isAdded() || getActivity() == null) {
+                    return;
+                }
                 // Bottomlar servis & bakım sekmesine yönleniyor.
                 onItemBottomViewClickListener.onGoToBottomFragment("ServiceMaintenanceOperationsFragment");
 
