@@ -90,6 +90,12 @@ public class VideoLiveBottomSheet extends BottomSheetDialogFragment {
         binding.imgBtnClose.setOnClickListener(v -> dismiss());
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+
     private void init(){
         // Scoped to the activity, so the view model is shared with other fragments of that
         // activity.
