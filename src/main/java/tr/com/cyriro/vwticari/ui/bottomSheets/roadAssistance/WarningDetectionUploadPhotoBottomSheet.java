@@ -66,8 +66,8 @@ public class WarningDetectionUploadPhotoBottomSheet extends BottomSheetDialogFra
     private String mCameraFileName;
 
     /**
-     * Set only by confirming the preview and cleared by cancel. It controls only the send button's
-     * styling.
+     * Set only by confirming the preview and cleared by cancel. It controls the send button's
+     * styling and whether the send button uploads.
      */
     private boolean isPhotoCaptured = false;
 
@@ -232,8 +232,8 @@ public class WarningDetectionUploadPhotoBottomSheet extends BottomSheetDialogFra
 
     private void capturePhoto() {
         try {
-            // Both camera and write-storage permissions are needed. Request code 1000 is also the
-            // camera result code checked in onActivityResult.
+            // Camera permission is needed, and write-storage permission below Android 13. Request
+            // code 1000 is also the camera result code checked in onActivityResult.
             if (checkPermission()) {
                 openCamera();
             } else {
@@ -262,7 +262,8 @@ public class WarningDetectionUploadPhotoBottomSheet extends BottomSheetDialogFra
 
     private boolean checkPermission() {
         boolean cameraPermission = Permissions.Check_CAMERA(getActivity());
-        boolean writeExternalStoragePermission = Permissions.Check_WRITE_EXTERNAL_STORAGE(getActivity());
+        boolean writeExternalStoragePermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                || Permissions.Check_WRITE_EXTERNAL_STORAGE(getActivity());
         return cameraPermission && writeExternalStoragePermission;
     }
 
@@ -343,6 +344,7 @@ public class WarningDetectionUploadPhotoBottomSheet extends BottomSheetDialogFra
                         }
 
                     } catch (IOException ex) {
+                        image = null;
                         Log.e(TAG, ex.getMessage());
                         ex.printStackTrace();
                     }
@@ -378,7 +380,9 @@ public class WarningDetectionUploadPhotoBottomSheet extends BottomSheetDialogFra
                 setVisibilityForPreviewImage();
                 break;
             case R.id.btnSendPhoto:
-                uploadImage();
+                if (isPhotoCaptured) {
+                    uploadImage();
+                }
                 break;
             case R.id.imgBtnClose:
                 dismiss();
@@ -391,10 +395,11 @@ public class WarningDetectionUploadPhotoBottomSheet extends BottomSheetDialogFra
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
         // At least two results are required, and the camera permission must be granted. The
-        // storage permission must also be granted when the request code is 1000. An empty result,
+        // storage permission must also be granted when the request code is 1000, below Android 13. An empty result,
         // for example from a cancelled dialog, shows the permission popup.
         if (grantResults.length > 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED &&
-                (grantResults[1] == PackageManager.PERMISSION_GRANTED || requestCode != 1000)) {
+                (grantResults[1] == PackageManager.PERMISSION_GRANTED || requestCode != 1000
+                        || Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)) {
             // Calls back into capturePhoto, which checks the permissions again before it opens the
             // camera.
             capturePhoto();
@@ -409,6 +414,7 @@ public class WarningDetectionUploadPhotoBottomSheet extends BottomSheetDialogFra
         super.onDestroy();
         roadAssistanceViewModel.getResponseControlMLD().removeObservers(requireActivity());
         roadAssistanceViewModel.getIsLoading().removeObservers(requireActivity());
+        roadAssistanceViewModel.getSignsByImageResponseMLD().removeObservers(requireActivity());
     }
 
     @Override
