@@ -15,6 +15,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -288,8 +290,8 @@ public class ConfirmWorkOrderBottomSheet extends BottomSheetDialogFragment {
 
     // Truncates the value to two decimal places
     private double getNumber(double d) {
-        // For example, 12.349 becomes 1234.9, which floors to 1234, giving 12.34. Negative values
+        // For example, 12.349 floors to 12.34. Negative values
         // move down: -1.231 becomes -1.24.
-        return Math.floor(d * 100.0) / 100.0;
+        return BigDecimal.valueOf(d).setScale(6, RoundingMode.HALF_UP).setScale(2, RoundingMode.FLOOR).doubleValue();
     }
 }
