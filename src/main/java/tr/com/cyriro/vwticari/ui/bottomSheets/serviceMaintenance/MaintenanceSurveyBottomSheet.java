@@ -47,8 +47,8 @@ public class MaintenanceSurveyBottomSheet extends BottomSheetDialogFragment impl
     private MaintenanceSurveyViewModel maintenanceSurveyViewModel;
     private MaintenanceSurveyBottomSheetLayoutBinding binding;
     /**
-     * These four fields are static and shared by every instance. The model, star count and answer
-     * id stay set from the previous showing until they are overwritten.
+     * These four fields are static and shared by every instance. The model and star count stay set
+     * from the previous showing until they are overwritten; the answer id is cleared in init().
      */
     private static MaintenanceSurveyBottomSheet maintenanceSurveyBottomSheet;
     private static CustomerVehicleMaintenancesResponse customerVehicleMaintenanceModel;
@@ -61,13 +61,21 @@ public class MaintenanceSurveyBottomSheet extends BottomSheetDialogFragment impl
     }
 
     /**
-     * Creates the instance lazily, then returns the same cached instance on every call.
+     * Creates the instance lazily, then returns the same cached instance until it is destroyed.
      */
     public static MaintenanceSurveyBottomSheet getInstance(){
         if(maintenanceSurveyBottomSheet == null){
             maintenanceSurveyBottomSheet = new MaintenanceSurveyBottomSheet();
         }
         return maintenanceSurveyBottomSheet;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (maintenanceSurveyBottomSheet == this) {
+            maintenanceSurveyBottomSheet = null;
+        }
     }
 
 
@@ -119,6 +127,7 @@ public class MaintenanceSurveyBottomSheet extends BottomSheetDialogFragment impl
     private void init() {
         maintenanceSurveyViewModel = new ViewModelProvider(requireActivity()).get(MaintenanceSurveyViewModel.class);
         answerSurveyRequest = new AnswerSurveyRequest();
+        answerId = 0;
         binding.rate1.setOnClickListener(this);
         binding.rate2.setOnClickListener(this);
         binding.rate3.setOnClickListener(this);
