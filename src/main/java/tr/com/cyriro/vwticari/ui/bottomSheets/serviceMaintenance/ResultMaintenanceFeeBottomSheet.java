@@ -49,13 +49,21 @@ public class ResultMaintenanceFeeBottomSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * Creates the instance lazily, then returns the same cached instance on every call.
+     * Creates the instance lazily, then returns the same cached instance until it is destroyed.
      */
     public static ResultMaintenanceFeeBottomSheet getInstance(){
         if(resultMaintenanceFeeBottomSheet == null){
             resultMaintenanceFeeBottomSheet = new ResultMaintenanceFeeBottomSheet();
         }
         return resultMaintenanceFeeBottomSheet;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (resultMaintenanceFeeBottomSheet == this) {
+            resultMaintenanceFeeBottomSheet = null;
+        }
     }
 
 
@@ -137,9 +145,9 @@ public class ResultMaintenanceFeeBottomSheet extends BottomSheetDialogFragment {
     }
 
     private void observers(){
-        // These observers use the activity as lifecycle owner, so they stay active after this
-        // sheet is dismissed, until the activity is destroyed.
-        serviceMaintenanceViewModel.getIsLoading().observe(getActivity(), aBoolean -> {
+        // These observers use the view lifecycle as owner, so they are removed when this
+        // sheet's view is destroyed.
+        serviceMaintenanceViewModel.getIsLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if(aBoolean){
                 resultMaintenanceFeeBinding.mainLayout.setVisibility(View.GONE);
                 resultMaintenanceFeeBinding.progressBar.setVisibility(View.VISIBLE);
@@ -150,11 +158,11 @@ public class ResultMaintenanceFeeBottomSheet extends BottomSheetDialogFragment {
         });
 
         // Shows the raw String.valueOf of the total, with no currency formatting.
-        serviceMaintenanceViewModel.getCustomerVehicleMaintenanceAmountMLD().observe(getActivity(), customerVehicleMaintenanceAmountResponse -> resultMaintenanceFeeBinding.tvAmount.setText(String.valueOf(customerVehicleMaintenanceAmountResponse.getTotalAmount())));
+        serviceMaintenanceViewModel.getCustomerVehicleMaintenanceAmountMLD().observe(getViewLifecycleOwner(), customerVehicleMaintenanceAmountResponse -> resultMaintenanceFeeBinding.tvAmount.setText(String.valueOf(customerVehicleMaintenanceAmountResponse.getTotalAmount())));
 
         // On a fee error, hides the price sections and the appointment button and shows the
         // no-result text.
-        serviceMaintenanceViewModel.getCalculateMaintenanceAmountresponseControlMLD().observe(getActivity(), errorControl -> {
+        serviceMaintenanceViewModel.getCalculateMaintenanceAmountresponseControlMLD().observe(getViewLifecycleOwner(), errorControl -> {
             resultMaintenanceFeeBinding.tvTitle.setVisibility(View.GONE);
             resultMaintenanceFeeBinding.priceLayout.setVisibility(View.GONE);
             resultMaintenanceFeeBinding.tvPriceHelp.setVisibility(View.GONE);
@@ -162,8 +170,7 @@ public class ResultMaintenanceFeeBottomSheet extends BottomSheetDialogFragment {
             resultMaintenanceFeeBinding.tvNoResult.setVisibility(View.VISIBLE);
             resultMaintenanceFeeBinding.btnTakeAppoinment.setVisibility(View.GONE);
 
-            // The callback can fire while this fragment is detached, because the observer follows
-            // the activity. In that case no alert is shown.
+            // If this fragment is detached when the callback fires, no alert is shown.
             if(getActivity() == null){
                 return;
             }
