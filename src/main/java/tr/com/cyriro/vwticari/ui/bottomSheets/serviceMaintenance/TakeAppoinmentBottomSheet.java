@@ -65,9 +65,9 @@ import util.relatedUtils.RelatedUtils;
 public class TakeAppoinmentBottomSheet extends BottomSheetDialogFragment implements View.OnClickListener, OnPickerSelectedListener {
     private TakeAppoinmentBottomSheetBinding binding;
     /**
-     * Most state is static, so it outlives one instance of the sheet. City, service, firmId,
-     * personnelId, the option flags and the vehicle data from a previous showing are still set
-     * when the sheet is shown again.
+     * Most state is static, so it outlives one instance of the sheet. City, service, firmId and
+     * personnelId from a previous showing are still set when the sheet is shown again; init
+     * resets the option flags.
      */
     private static TakeAppoinmentBottomSheetViewModel appointmentBottomSheetVM;
     private static List<DealerPaged> dealerList;
@@ -102,7 +102,8 @@ public class TakeAppoinmentBottomSheet extends BottomSheetDialogFragment impleme
     private static GetCustomerVehiclesResponse getCustomerVehiclesResponse;
 
     /**
-     * Lazily creates one shared instance and returns the same object on every later call.
+     * Lazily creates one shared instance and returns the same object until that instance is
+     * destroyed.
      */
     public static TakeAppoinmentBottomSheet getInstance(){
         if (takeAppoinmentBottomSheet == null){
@@ -162,6 +163,7 @@ public class TakeAppoinmentBottomSheet extends BottomSheetDialogFragment impleme
         binding.etNote.setFilters(new InputFilter[]{new InputFilter.LengthFilter(92)});
         cityList = new ArrayList<>();
         authorizedServiceList = new ArrayList<>();
+        wantCheckMyCar = sendSms = wantRentCar = takeMyCar = wantTaxi = false;
         PushIntentModel.clear();
     }
 
@@ -370,6 +372,7 @@ public class TakeAppoinmentBottomSheet extends BottomSheetDialogFragment impleme
         Bundle bundle = getArguments();
         try {
             if (bundle != null){
+                getCustomerVehiclesResponse = null;
                 plate = bundle.getString("PLATE");
                 topModelCode = bundle.getString("ICON");
                 carName = bundle.getString("CAR_NAME");
@@ -381,13 +384,13 @@ public class TakeAppoinmentBottomSheet extends BottomSheetDialogFragment impleme
                 int drawableID = VehicleModelFinder.getInstance().getDrawableImage(topModelCode);
                 Glide.with(requireActivity()).load(drawableID).into(binding.imgCar);
             } else {
-                // This is the only place the static vehicle response is assigned.
+                // This is the only place the static vehicle response is set to a vehicle.
                 getCustomerVehiclesResponse = ServiceMaintenanceFragment.getInstance().getCustomerVehiclesResponse();
                 topModelCode = getCustomerVehiclesResponse.getTopModelCode() == null ? "" : getCustomerVehiclesResponse.getTopModelCode();
 
                 binding.tvCarName.setText(getCustomerVehiclesResponse.getTopModelDefinition());
                 binding.tvCarPlaque.setText(getCustomerVehiclesResponse.getPlate());
-                int drawableID = VehicleModelFinder.getInstance().getDrawableImage(getCustomerVehiclesResponse.getTopModelCode().trim());
+                int drawableID = VehicleModelFinder.getInstance().getDrawableImage(topModelCode.trim());
                 Glide.with(requireActivity()).load(drawableID).into(binding.imgCar);
             }
         } catch (Exception exception) {
@@ -806,6 +809,14 @@ public class TakeAppoinmentBottomSheet extends BottomSheetDialogFragment impleme
         appointmentBottomSheetVM.getAvailablePersonnelListMLD().removeObservers(requireActivity());
         appointmentBottomSheetVM.getTimeListMLD().removeObservers(requireActivity());
         appointmentBottomSheetVM.getAppoinmentCodeMLD().removeObservers(requireActivity());
+        if (dialog != null) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        if (takeAppoinmentBottomSheet == this) {
+            takeAppoinmentBottomSheet = null;
+        }
+        binding = null;
     }
 
     @Override
