@@ -35,6 +35,7 @@ import tr.com.cyriro.vwticari.util.GlideApp;
 public class ViewImageVideoFullScreenBottomSheet extends BottomSheetDialogFragment {
 
     private ViewImageVideoFullScreenBottomSheetLayoutBinding viewImageVideoFullScreenBottomSheetLayoutBinding;
+    private ExoPlayer player;
 
     @Override
     public View onCreateView(@NonNull @NotNull LayoutInflater inflater, @Nullable @org.jetbrains.annotations.Nullable ViewGroup container, @Nullable @org.jetbrains.annotations.Nullable Bundle savedInstanceState) {
@@ -91,7 +92,7 @@ public class ViewImageVideoFullScreenBottomSheet extends BottomSheetDialogFragme
                 // lets a link redirect between https and http.
                 DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory().setAllowCrossProtocolRedirects(true);
                 DefaultDataSource.Factory someShit = new DefaultDataSource.Factory(requireContext(), httpDataSourceFactory);
-                ExoPlayer player = new ExoPlayer.Builder(requireContext()).setMediaSourceFactory(new DefaultMediaSourceFactory(someShit)).build();
+                player = new ExoPlayer.Builder(requireContext()).setMediaSourceFactory(new DefaultMediaSourceFactory(someShit)).build();
                 // Kept on the VideoControlModel singleton, the same instance whose stopVideo() the
                 // cancel listener calls.
                 VideoControlModel.getInstance().player = player;
@@ -104,6 +105,15 @@ public class ViewImageVideoFullScreenBottomSheet extends BottomSheetDialogFragme
             }
 
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        super.onDestroyView();
     }
 
 }
