@@ -97,8 +97,8 @@ public class TakeAppoinmentBottomSheetViewModel extends ViewModel {
                     }
                 }else {
                     try {
-                        errorControl.setMessage(getDealersPagedResponseBody.getStatusMessage() == null ? "" : getDealersPagedResponseBody.getStatusMessage());
-                        errorControl.setStatusCode(getDealersPagedResponseBody.getStatusCode());
+                        errorControl.setStatusCode(response.code());
+                        errorControl.setMessage(response.message());
                         responseControlMLD.setValue(errorControl);
                     } catch (Exception e) {
                         errorControl.setMessage("Beklenmeyen bir hata meydana geldi");
