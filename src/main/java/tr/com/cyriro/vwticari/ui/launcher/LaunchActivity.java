@@ -26,6 +26,7 @@ import util.relatedUtils.RelatedUtils;
  */
 public class LaunchActivity extends AppCompatActivity {
     private static boolean isPushClick = false;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,7 +42,7 @@ public class LaunchActivity extends AppCompatActivity {
         Intent intent = getIntent();
         Uri data = intent.getData();
         // intent and data are captured before the delay, so routing uses the launch intent.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             /**On Boarding LauncherActivity*/
             if (SharedPref.getInstance(LaunchActivity.this).getBoolean("ON_BOARDING_SEEN")) {
                 // The text after the register prefix is stored as the GUID. For example, prefix +
@@ -56,6 +57,7 @@ public class LaunchActivity extends AppCompatActivity {
                 }
 
                 // Read the push notification extras
+                isPushClick = false;
                 String Type = intent.getStringExtra("Type");
                 String Source = intent.getStringExtra("Source");
                 String UniqueKey = intent.getStringExtra("UniqueKey");
@@ -160,5 +162,11 @@ public class LaunchActivity extends AppCompatActivity {
         // Runs on every resume while the launch intent carries extras.
         if (getIntent().getExtras() != null)
             RelatedUtils.sendPushNotificationOpenReport(LaunchActivity.this, getIntent());
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
