@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity implements OnItemBottomViewC
 
     /**
      * Static so that addNewRedDotImage can reach it without an instance. It points to the views
-     * from the most recent onCreate.
+     * from the most recent onCreate and is cleared when that activity is destroyed.
      */
     private static BottomNavigationView bottomNavigationView;
     private RelativeLayout bottomLayout;
@@ -55,7 +55,7 @@ public class MainActivity extends AppCompatActivity implements OnItemBottomViewC
         // onStatusBarChangeListener.
         decor.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
-        SingletonMainActivity.getInstance().setMainActivity(new MainActivity());
+        SingletonMainActivity.getInstance().setMainActivity(this);
 
         BottomViewClickRunnable.getInstance().running(false);
 
@@ -67,6 +67,14 @@ public class MainActivity extends AppCompatActivity implements OnItemBottomViewC
         // The first fragment is set directly, so navListener's guards do not run for it.
         getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new MyCarFragment()).commit();
         observers();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (bottomNavigationView != null && bottomNavigationView.getContext() == this) {
+            bottomNavigationView = null;
+        }
+        super.onDestroy();
     }
 
     private void observers() {
@@ -215,6 +223,9 @@ public class MainActivity extends AppCompatActivity implements OnItemBottomViewC
      */
     public static void addNewRedDotImage(boolean isShow) {
 
+        if (bottomNavigationView == null) {
+            return;
+        }
         BadgeDrawable badge = bottomNavigationView.getOrCreateBadge(R.id.nav_service);
         badge.setVisible(isShow);
     }
