@@ -181,7 +181,7 @@ public class MoreFragment extends Fragment implements View.OnClickListener,
         fragmentMoreBinding.videoLive.setOnClickListener(this);
         fragmentMoreBinding.videoLiveLayout.setOnClickListener(this);
         fragmentMoreBinding.versionName.setText(String.format("V %s", "3.4.2"));
-        onItemBottomViewClickListener = new MainActivity();
+        onItemBottomViewClickListener = (OnItemBottomViewClickListener) SingletonMainActivity.getInstance().getMainActivity();
     }
 
     private void observers() {
@@ -215,7 +215,15 @@ public class MoreFragment extends Fragment implements View.OnClickListener,
                 e.printStackTrace();
             }
         });
+        final Object retainedError = loginViewModel.getResponseControlMutableLiveData().getValue();
+        final boolean[] firstDelivery = {true};
         loginViewModel.getResponseControlMutableLiveData().observe(getViewLifecycleOwner(), errorControl -> {
+            // The value held from an earlier view is redelivered once on observe; it was already shown.
+            boolean redelivered = firstDelivery[0] && errorControl == retainedError;
+            firstDelivery[0] = false;
+            if (redelivered) {
+                return;
+            }
             try {
                 new AlertManager(requireActivity(), TAG).show(getString(R.string.warning), errorControl);
             } catch (Exception ex) {
@@ -360,15 +368,10 @@ public class MoreFragment extends Fragment implements View.OnClickListener,
     }
 
     private void contact() {
-        // Without CALL_PHONE the permission is requested with request code 5000 and nothing is
-        // dialled. The dialer opens only on a later tap once the permission is granted.
-        if (ActivityCompat.checkSelfPermission(requireActivity(), Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.CALL_PHONE}, 5000);
-        } else {
-            Intent callIntent = new Intent(Intent.ACTION_DIAL);
-            callIntent.setData(Uri.parse("tel:" + "555 00 00"));
-            startActivity(callIntent);
-        }
+        // Opening the dial screen needs no permission, so the dialer opens on every tap.
+        Intent callIntent = new Intent(Intent.ACTION_DIAL);
+        callIntent.setData(Uri.parse("tel:" + "555 00 00"));
+        startActivity(callIntent);
     }
 
     private void goToNotification() {

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -41,13 +39,8 @@ public class MoreShortcutsTest extends MoreTest {
         video.dismiss();
         advance(300);
 
-        // The first tap asks for the phone permission; once granted, a tap opens the dialer.
-        main.findViewById(R.id.contactLayout).performClick();
-        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
-        main.onRequestPermissionsResult(shadowOf(main).getLastRequestedPermission().requestCode,
-                new String[]{Manifest.permission.CALL_PHONE}, new int[]{PackageManager.PERMISSION_GRANTED});
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(main).getNextStartedActivity().getAction());
+        // The dial screen needs no permission, so the first tap opens the dialer.
+        shadowOf(main).clearNextStartedActivities();
         main.findViewById(R.id.contactLayout).performClick();
         Intent dial = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
