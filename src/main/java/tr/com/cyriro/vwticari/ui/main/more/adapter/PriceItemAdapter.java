@@ -89,6 +89,8 @@ public class PriceItemAdapter extends RecyclerView.Adapter<PriceItemAdapter.Pric
             // The last row hides its bar view.
             if (position == (size - 1)) {
                 priceItemLayoutBinding.viewBar.setVisibility(View.GONE);
+            } else {
+                priceItemLayoutBinding.viewBar.setVisibility(View.VISIBLE);
             }
 
             // The click hands over the whole ModelHardwareTypes, not just its prices.
