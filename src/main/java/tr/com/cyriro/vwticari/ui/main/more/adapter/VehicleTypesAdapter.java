@@ -90,10 +90,9 @@ public class VehicleTypesAdapter extends RecyclerView.Adapter<VehicleTypesAdapte
         public void setBind(Context context, List<VehicleTypesModel> vehicleTypesModels, int position, OnVehicleItemClickListener onVehicleItemClickListener, boolean isUpdate) {
 
             if (isUpdate) {
-                // Card i is treated as the card for position i. This holds only while cards were
-                // appended in position order.
+                // The card whose tag holds the id of the model at this position is highlighted.
                 for (int i = 0; i < cardViewList.size(); i++) {
-                    if (i == position) {
+                    if (String.valueOf(vehicleTypesModels.get(position).getId()).equals(cardViewList.get(i).getTag())) {
                         cardViewList.get(i).setCardBackgroundColor(ContextCompat.getColor(context, R.color.color_grey_050));
                     } else {
                         cardViewList.get(i).setCardBackgroundColor(ContextCompat.getColor(context, R.color.color_white_000));
@@ -106,8 +105,10 @@ public class VehicleTypesAdapter extends RecyclerView.Adapter<VehicleTypesAdapte
                 // Every full bind appends, so a recycled or rebound holder adds its card again.
                 cardViewList.add(vehicleTypeItemBinding.mainCard);
 
-                if (vehicleTypesModels.get(position).getId() == 1) {
+                if (vehicleTypesModels.get(position).isSelected()) {
                     vehicleTypeItemBinding.mainCard.setCardBackgroundColor(ContextCompat.getColor(context, R.color.color_grey_050));
+                } else {
+                    vehicleTypeItemBinding.mainCard.setCardBackgroundColor(ContextCompat.getColor(context, R.color.color_white_000));
                 }
 
                 vehicleTypeItemBinding.mainCard.setOnClickListener(v -> {
@@ -115,7 +116,7 @@ public class VehicleTypesAdapter extends RecyclerView.Adapter<VehicleTypesAdapte
                         // Selection matches a model id against position + 1. For example, tapping
                         // position 2 highlights the card whose model has id 3. The listener fires
                         // with the tapped model only when such an id exists.
-                        if (vehicleTypesModels.get(i).getId() == position + 1) {
+                        if (i < vehicleTypesModels.size() && vehicleTypesModels.get(i).getId() == position + 1) {
                             onVehicleItemClickListener.onVehicleItemClickListener(vehicleTypesModels.get(position));
                             cardViewList.get(i).setCardBackgroundColor(ContextCompat.getColor(context, R.color.color_grey_050));
                         } else {
