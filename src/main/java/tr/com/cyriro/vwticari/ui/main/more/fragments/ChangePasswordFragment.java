@@ -85,6 +85,10 @@ public class ChangePasswordFragment extends Fragment {
 
         SingletonMainActivity.getInstance().getMainActivity().onStatusBarChangeListener(requireActivity(), 2);
 
+        oldPassword = "";
+        newPassword = "";
+        newPasswordAgain = "";
+
     }
 
     private void observers() {
@@ -184,7 +188,7 @@ public class ChangePasswordFragment extends Fragment {
                     fragmentChangePasswordBinding.etNewPassword.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                     fragmentChangePasswordBinding.tvNewPasswordWarning.setVisibility(View.GONE);
                     // Changing the new password clears the confirmation. That fires the
-                    // confirmation watcher with empty text, so no mismatch check is scheduled.
+                    // confirmation watcher with empty text, which cancels any pending mismatch check.
                     fragmentChangePasswordBinding.etNewPasswordAgain.setText("");
                 }
 
@@ -220,6 +224,7 @@ public class ChangePasswordFragment extends Fragment {
             public void afterTextChanged(Editable s) {
                 try {
 
+                    timer[0].cancel();
                     if (!s.toString().trim().isEmpty()) {
 
                         // Debounce: each non-empty change cancels the pending check and schedules
