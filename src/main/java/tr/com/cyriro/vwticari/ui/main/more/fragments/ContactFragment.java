@@ -59,6 +59,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, O
     private String contactType = "";
     private String contactMessage = "";
     private static AlertDialog dialog;
+    private boolean contactTypeListRequested = false;
 
     public static ContactFragment getInstance() {
         if (contactFragment == null) {
@@ -167,12 +168,18 @@ public class ContactFragment extends Fragment implements View.OnClickListener, O
     }
 
     private void observers() {
-        // Every list this live data emits opens a new picker dialog. The activity is the owner, so
-        // the observer lives as long as the activity does.
-        moreFragmentViewModel.getContactTypeListMLD().observe(requireActivity(), contactTypeList -> showAlertPopup(requireContext(), contactTypeList, "contactType", getString(R.string.contact_message_type)));
+        // A list this live data emits opens a picker dialog only when the user asked for it. The
+        // view is the owner, so the observer lives as long as the view does.
+        moreFragmentViewModel.getContactTypeListMLD().observe(getViewLifecycleOwner(), contactTypeList -> {
+            if (!contactTypeListRequested) {
+                return;
+            }
+            contactTypeListRequested = false;
+            showAlertPopup(requireContext(), contactTypeList, "contactType", getString(R.string.contact_message_type));
+        });
         // A picker choice comes back here through onPickerSelected and the view model. The static
         // dialog must already exist from showAlertPopup when a value arrives.
-        moreFragmentViewModel.getContactTypeMLD().observe(requireActivity(), contactType -> {
+        moreFragmentViewModel.getContactTypeMLD().observe(getViewLifecycleOwner(), contactType -> {
             fragmentContactBinding.etContactType.setText(contactType);
             this.contactType = contactType;
             dialog.dismiss();
@@ -190,7 +197,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, O
         // Dialog Title
         binding.tvTitle.setText(String.format(" < < <   %s   > > > ", title));
         // Adapter initialized
-        adapter = new PickerItemAdapter(list, type, ContactFragment.getInstance());
+        adapter = new PickerItemAdapter(list, type, this);
         // RecyclerView layout come as a LinearLayoutManager
         binding.recItemList.setLayoutManager(new LinearLayoutManager(context));
         // Adapter set to recycler view
@@ -222,6 +229,7 @@ public class ContactFragment extends Fragment implements View.OnClickListener, O
         contactTypeList.add("Seçenek 6");
         contactTypeList.add("Seçenek 7");
         contactTypeList.add("Seçenek 8");
+        contactTypeListRequested = true;
         moreFragmentViewModel.getContactType(contactTypeList);
     }
 
