@@ -99,9 +99,8 @@ public class OptionFragment extends Fragment {
             }
 
         });
-        // The activity is the owner, so an earlier options list is redelivered when this observer
-        // is attached.
-        moreFragmentViewModel.getOptionsResponseMLD().observe(requireActivity(), this::setOptions);
+        // The view lifecycle is the owner, so the observer goes with the view.
+        moreFragmentViewModel.getOptionsResponseMLD().observe(getViewLifecycleOwner(), this::setOptions);
     }
 
     private void setOptions(List<GetOptionsResponse> optionsResponseList) {
