@@ -54,6 +54,13 @@ public class PhotoGalleryFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        fragmentPhotoGalleryBinding = null;
+        onBottomViewVisibilityState = null;
+    }
+
+    @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // Anything placed in outState up to this point is dropped and will not be restored.
