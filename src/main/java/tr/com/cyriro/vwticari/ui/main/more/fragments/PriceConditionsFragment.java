@@ -81,7 +81,7 @@ public class PriceConditionsFragment extends Fragment {
     }
 
     private void observers() {
-        moreFragmentViewModel.getPriceTermsMLD().observe(requireActivity(), this::setPriceTerms);
+        moreFragmentViewModel.getPriceTermsMLD().observe(getViewLifecycleOwner(), this::setPriceTerms);
         moreFragmentViewModel.getIsLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 fragmentPriceConditionsBinding.mainScroll.setAlpha(0.3f);
@@ -98,10 +98,11 @@ public class PriceConditionsFragment extends Fragment {
     }
 
     /**
-     * Terms are numbered from 1: ["A", "B"] adds "1- A" and "2- B". Rows are appended to what the
-     * layout already holds. An empty list adds nothing.
+     * Terms are numbered from 1: ["A", "B"] adds "1- A" and "2- B". Rows replace what the
+     * layout already holds. An empty list leaves the layout empty.
      */
     private void setPriceTerms(List<String> terms) {
+        fragmentPriceConditionsBinding.priceTermsLayout.removeAllViews();
         for (int i = 0; i < terms.size(); i++) {
             try {
                 TextView term = new TextView(requireContext());
