@@ -107,7 +107,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
         // replaced and re-created.
         settingsViewModel = new ViewModelProvider(requireActivity()).get(SettingsViewModel.class);
         emailConfirmViewModel = new ViewModelProvider(requireActivity()).get(EmailConfirmViewModel.class);
-        onBottomViewVisibilityState = new MainActivity();
+        onBottomViewVisibilityState = (OnBottomViewVisibilityState) requireActivity();
         int customerId = SharedPref.getInstance(requireContext()).getInt("CUSTOMER_ID");
         // The requests are fired before observers() registers. LiveData hands the latest value to
         // a new observer, so a result that arrives first is still shown.
@@ -152,7 +152,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Only the loading observer is tied to the view lifecycle. The other observers use the
+     * The loading, delete-account and upload observers are tied to the view lifecycle. The other observers use the
      * activity or the fragment as owner, so they can run when this fragment has no view.
      */
     private void observers() {
@@ -223,7 +223,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
 
         // The delete response is wrapped in an ErrorControl so AlertManager can show it with its
         // status code.
-        settingsViewModel.getDeleteAccountMLD().observe(requireActivity(), baseResponse -> {
+        settingsViewModel.getDeleteAccountMLD().observe(getViewLifecycleOwner(), baseResponse -> {
             AlertManager alertManager = new AlertManager(requireContext(), TAG);
             ErrorControl errorControl = new ErrorControl();
             errorControl.setMessage(baseResponse.getStatusMessage());
@@ -231,7 +231,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
             alertManager.show(getString(R.string.info), errorControl);
         });
 
-        settingsViewModel.getUploadedImageUrlResponseMLD().observe(requireActivity(), s -> {
+        settingsViewModel.getUploadedImageUrlResponseMLD().observe(getViewLifecycleOwner(), s -> {
             // A successful upload means a profile image now exists, so the picker dialog will
             // offer deletion.
             isCustomerImageExist = true;
