@@ -256,5 +256,6 @@ public class VehicleModelListFragment extends Fragment implements OnItemModelCli
     public void onDestroyView() {
         super.onDestroyView();
         this.moreFragmentViewModel.getResponseControlMLD().removeObservers(requireActivity());
+        this.vehicleModelListBinding = null;
     }
 }
