@@ -325,4 +325,10 @@ public class VehiclePriceDetailFragment extends Fragment implements View.OnClick
         parentFragmentManager = parentManager;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        setParentFragmentManager(null);
+    }
+
 }
