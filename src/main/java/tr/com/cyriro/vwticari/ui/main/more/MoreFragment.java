@@ -260,6 +260,13 @@ public class MoreFragment extends Fragment implements View.OnClickListener,
                 setupCampaignPager(campaignModels);
             }
         });
+        campaignViewModel.getErrorControlMLD().observe(getViewLifecycleOwner(), errorControl -> {
+            try {
+                new AlertManager(requireActivity(), TAG).show(getString(R.string.warning), errorControl);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        });
     }
 
     /**

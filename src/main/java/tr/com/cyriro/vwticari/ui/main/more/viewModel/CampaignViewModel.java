@@ -35,6 +35,10 @@ public class CampaignViewModel extends ViewModel {
         return campaignResponseBodyMLD;
     }
 
+    public SingleLiveEvent<ErrorControl> getErrorControlMLD() {
+        return errorControlMLD;
+    }
+
     public void getCampaigns(){
         isLoading.setValue(true);
         ErrorControl errorControl = new ErrorControl();
