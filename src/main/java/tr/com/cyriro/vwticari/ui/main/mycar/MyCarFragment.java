@@ -184,14 +184,14 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
         int customerId = SharedPref.getInstance(requireActivity()).getInt(
                 "CUSTOMER_ID");
         // A stored customer id of 0 is treated as nobody signed in: stored data is cleared and the
-        // login screen opens. The method does not return here, so the rest of the setup still runs
-        // for this call.
+        // login screen opens, and the rest of the setup is skipped for this call.
         if (customerId == 0)
         {
             clearData();
             Intent intent = new Intent(requireActivity(), LoginActivity.class);
             startActivity(intent);
             requireActivity().finish();
+            return fragmentMyCarBinding.getRoot();
         }
 
         CrashUtils crashUtils = new CrashUtils();
@@ -359,7 +359,8 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
         // Handles a pending push tap. The typed branches clear isFromPushClick before navigating,
         // so the later call from myCarsPages does not repeat them; those that select the push's
         // vehicle (types 3, 2 and 5) wait for that call while the vehicle list is empty. The URL
-        // branch leaves that flag alone, and only two of its cases call PushIntentModel.clear().
+        // branch clears that flag in its take-appointment and calendar cases, and two other cases
+        // call PushIntentModel.clear().
         // The type value decides which model the JSON in source is read into.
         int type = PushIntentModel.getType();
         String source = PushIntentModel.getSource();
@@ -564,6 +565,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
 
                 switch (index) {
                     case 0:
+                        PushIntentModel.setFromPushClick(false);
                         TakeAppoinmentBottomSheet bottomSheet = new TakeAppoinmentBottomSheet();
                         bottomSheet.show(getParentFragmentManager(), "MyCarFragment");
                         break;
@@ -589,6 +591,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                         break;
 
                     case 3:
+                        PushIntentModel.setFromPushClick(false);
                         new Handler().postDelayed(() -> {
                             onItemBottomViewClickListener.onGoToBottomFragment("ServiceMaintenanceFragment");
 
@@ -648,8 +651,8 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
     private void observers() {
 
         // The vehicle list is observed with this view's lifecycle, so another instance's onDestroy
-        // cannot remove it. Observers tied to requireActivity() outlive this fragment's view.
-        // onDestroy removes some of them; the rest stay registered with the activity.
+        // cannot remove it. The other observers are tied to this view's lifecycle as well, so they
+        // go away with the view.
         myCarViewModel.getCustomerVehiclesMLD().observe(getViewLifecycleOwner(), this::myCarsPages);
 
         serviceMaintenanceViewModel.getVehicleLastMaintenanceResponseMLD().observe(getViewLifecycleOwner(), this::checkRedDot);
@@ -672,9 +675,9 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
             }
         });
 
-        myCarViewModel.getCustomerPointsResponseMLD().observe(getActivity(), this::setViewVar);
+        myCarViewModel.getCustomerPointsResponseMLD().observe(getViewLifecycleOwner(), this::setViewVar);
 
-        myCarViewModel.getServiceInfoLoading().observe(requireActivity(), isLoading -> {
+        myCarViewModel.getServiceInfoLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 BottomViewClickRunnable bottom = BottomViewClickRunnable.getInstance();
                 bottom.running(true);
@@ -688,7 +691,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
             }
         });
 
-        myCarViewModel.getMyVehicleLoading().observe(requireActivity(), isLoading -> {
+        myCarViewModel.getMyVehicleLoading().observe(getViewLifecycleOwner(), isLoading -> {
 
             if (isLoading) {
                 BottomViewClickRunnable bottom = BottomViewClickRunnable.getInstance();
@@ -703,7 +706,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
             }
         });
 
-        myCarViewModel.getVehicleCustomersLoading().observe(getActivity(), isLoading -> {
+        myCarViewModel.getVehicleCustomersLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 BottomViewClickRunnable bottom = BottomViewClickRunnable.getInstance();
                 bottom.running(true);
@@ -717,11 +720,11 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
             }
         });
 
-        myCarViewModel.getVehicleTurkuazCustomerMLD().observe(getActivity(), this::vehicleCustomers);
+        myCarViewModel.getVehicleTurkuazCustomerMLD().observe(getViewLifecycleOwner(), this::vehicleCustomers);
 
         // Shows the response as an alert when setErrorLog returns true. Failures there are
         // swallowed, so the flag handling below still runs.
-        myCarViewModel.getResponseControlMLD().observe(requireActivity(), controlResponse -> {
+        myCarViewModel.getResponseControlMLD().observe(getViewLifecycleOwner(), controlResponse -> {
             try {
                 AlertManager alertManager = new AlertManager(requireActivity(), TAG);
 
@@ -755,7 +758,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
         });
 
 
-        loginViewModel.getGetAppVersionInfoResponseMutableLiveData().observe(requireActivity(),
+        loginViewModel.getGetAppVersionInfoResponseMutableLiveData().observe(getViewLifecycleOwner(),
                 AppVersionInfoResponse -> {
                     try {
                         VersionUtils versionUtils = new VersionUtils();
@@ -1295,6 +1298,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                     getSoonService());
             fragmentMyCarBinding.topSheepLayout.myCarFragmentServiceOperationLayout.recSoonServiceList.setLayoutManager(new LinearLayoutManager(getActivity()));
             fragmentMyCarBinding.topSheepLayout.myCarFragmentServiceOperationLayout.recSoonServiceList.setAdapter(myCarSoonServiceOperationAdapter);
+            fragmentMyCarBinding.topSheepLayout.myCarFragmentServiceOperationLayout.recSoonServiceList.clearOnScrollListeners();
             fragmentMyCarBinding.topSheepLayout.myCarFragmentServiceOperationLayout.recSoonServiceList.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -1341,6 +1345,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                     openContinuousUserBottomSheet(customerId, vehicleId, myCarList.get(position).isOwner() ? "false" : "true");
             });
 
+            fragmentMyCarBinding.topSheepLayout.myCarFragmentConstantUsersLayout.recNameList.clearOnScrollListeners();
             fragmentMyCarBinding.topSheepLayout.myCarFragmentConstantUsersLayout.recNameList.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -1677,7 +1682,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Removes only these four activity-scoped observers; those bound to
+        // Removes any activity-scoped observers of these four; those bound to
         // getViewLifecycleOwner() go away with the view.
         myCarViewModel.getCustomerVehiclesMLD().removeObservers(requireActivity());
         myCarViewModel.getResponseControlMLD().removeObservers(requireActivity());
