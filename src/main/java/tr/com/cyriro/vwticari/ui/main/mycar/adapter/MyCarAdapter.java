@@ -76,7 +76,7 @@ public class MyCarAdapter extends RecyclerView.Adapter<MyCarAdapter.MyCarAdapter
 				calendar.setTimeInMillis(1514754000000L);
 
 				// The traffic date must match yyyy-MM-dd'T'HH:mm:ss. A missing or malformed value
-				// throws and is caught below, so the name text is not set by this call.
+				// throws and is caught below, where the name text is cleared.
 				Date trafficDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(vehicleModel.getVehicleModelList().trafficDate);
 				Calendar calendar2 = Calendar.getInstance();
 				calendar2.setTime(trafficDate);
@@ -90,6 +90,7 @@ public class MyCarAdapter extends RecyclerView.Adapter<MyCarAdapter.MyCarAdapter
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				myCarsItemLayoutBinding.tvCarName.setText("");
 			}
 
 			// Plate and image are set even when the name block above failed.
