@@ -81,13 +81,19 @@ public class MyCarEditConstantsUsersAdapter extends RecyclerView.Adapter<MyCarEd
 		}
 
 		void setBind(Context context, MyCarViewModel myCarViewModel, List<VehicleTurkuazCustomerResponse> nameList, int position, final ViewBinderHelper viewBinderHelper) {
-			// A row without a relation explanation hides its remove button and gets no name text
-			// or listeners from this call.
+			myCarEditConstantsUsersItemBinding.tvName.setText(nameList.get(position).getFullCustomerName());
+			// A row without a relation explanation hides its remove button and gets no listeners
+			// from this call.
 			if (nameList.get(position).getRelationExplanation() == null) {
 				myCarEditConstantsUsersItemBinding.imgBtnRemove.setVisibility(View.GONE);
+				myCarEditConstantsUsersItemBinding.imgBtnRemove.setOnClickListener(null);
+				myCarEditConstantsUsersItemBinding.deleteLayout.setOnClickListener(null);
+				myCarEditConstantsUsersItemBinding.tvDelete.setOnClickListener(null);
+				myCarEditConstantsUsersItemBinding.imgBtnDelete.setOnClickListener(null);
+				myCarEditConstantsUsersItemBinding.bottomSheetEditCarContainer.setSwipeListener(null);
 
 			} else {
-				myCarEditConstantsUsersItemBinding.tvName.setText(nameList.get(position).getFullCustomerName());
+				myCarEditConstantsUsersItemBinding.imgBtnRemove.setVisibility(View.VISIBLE);
 
 				// All four delete targets call removeUser with the position captured at bind time.
 				myCarEditConstantsUsersItemBinding.imgBtnRemove.setOnClickListener(view -> myCarViewModel.removeUser(nameList, position));
