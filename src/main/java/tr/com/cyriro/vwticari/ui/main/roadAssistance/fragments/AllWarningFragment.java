@@ -96,9 +96,9 @@ public class AllWarningFragment extends Fragment implements View.OnClickListener
 
     private void observers()
     {
-        // The activity is the lifecycle owner, so these observers stay registered after this
-        // fragment's view is replaced, until the activity is destroyed.
-        roadAssistanceViewModel.getIsLoading().observe( getActivity(), new Observer<Boolean>()
+        // The fragment's view is the lifecycle owner, so these observers are removed when this
+        // fragment's view is destroyed.
+        roadAssistanceViewModel.getIsLoading().observe( getViewLifecycleOwner(), new Observer<Boolean>()
         {
             @Override
             public void onChanged( Boolean isLoading )
@@ -116,7 +116,7 @@ public class AllWarningFragment extends Fragment implements View.OnClickListener
             }
         } );
 
-        roadAssistanceViewModel.getAllSignsResponseMLD().observe( getActivity(), allSignsResponses ->
+        roadAssistanceViewModel.getAllSignsResponseMLD().observe( getViewLifecycleOwner(), allSignsResponses ->
         {
             // A new adapter and layout manager are built on every emission, so each result
             // replaces the whole list.
@@ -125,7 +125,7 @@ public class AllWarningFragment extends Fragment implements View.OnClickListener
             allWarningListBinding.recWarningList.setAdapter( adapter );
         } );
 
-        roadAssistanceViewModel.getResponseControlMLD().observe( getActivity(), new Observer<ErrorControl>()
+        roadAssistanceViewModel.getResponseControlMLD().observe( getViewLifecycleOwner(), new Observer<ErrorControl>()
         {
             @Override
             public void onChanged( ErrorControl errorControl )
