@@ -33,7 +33,6 @@ import com.google.android.gms.maps.model.CameraPosition;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 import microsoft.aspnet.signalr.client.Platform;
 import microsoft.aspnet.signalr.client.http.android.AndroidPlatformComponent;
@@ -106,6 +105,7 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
     private boolean isCallOrCancel = false;
     private Object trackMarker;
     private boolean processFinished = false;
+    private CountDownTimer countDownTimer;
     Object map;
     String MAPVIEW_BUNDLE_KEY = "MapViewBundleKey";
     Bundle mapViewBundle = null;
@@ -188,7 +188,7 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
 
         SharedPref.getInstance(requireActivity()).save("MoreFragment", false);
         roadAssistanceViewModel = new ViewModelProvider(requireActivity()).get(RoadAssistanceViewModel.class);
-        onBottomViewVisibilityState = new MainActivity();
+        onBottomViewVisibilityState = (OnBottomViewVisibilityState) SingletonMainActivity.getInstance().getMainActivity();
 
         roadAssistanceBinding.btnSwipe.setOnTouchListener(new DragExperimentTouchListener(roadAssistanceBinding.btnSwipe.getX(), roadAssistanceBinding.btnSwipe.getY(), this));
         mParams = (RelativeLayout.LayoutParams) roadAssistanceBinding.btnSwipe.getLayoutParams();
@@ -310,32 +310,24 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
         // network or any other transport, long polling is used.
         HttpClientTransport transport = isWifi() ? new ServerSentEventsTransport(mHubConnection.getLogger()) : new LongPollingTransport(mHubConnection.getLogger());
 
-        // Every close starts a new connection while reconnectSocketOnDisconnect is true. Only
-        // finishProcess sets it to false.
+        // Every close starts a new connection while reconnectSocketOnDisconnect is true.
+        // finishProcess and onDestroy set it to false.
         mHubConnection.closed(() -> {
             if (reconnectSocketOnDisconnect) {
                 startSignalR();
             }
         });
 
-        // A reconnect builds a whole new connection and proxy through startSignalR instead of
-        // reusing this one.
-        mHubConnection.reconnected(() -> {
-            Log.d(TAG, "reconnected");
-            startSignalR();
-        });
+        // A reconnect keeps using this connection and proxy.
+        mHubConnection.reconnected(() -> Log.d(TAG, "reconnected"));
 
         mHubConnection.connectionSlow(() -> Log.d(TAG, "connectionSlow"));
 
         mHubConnection.connected(() -> requireActivity().runOnUiThread(() -> Log.d(TAG, "connected")));
 
-        try {
-            // Blocks the calling thread until the start finishes or fails. A failure is only
-            // printed, and the hub handlers below are still registered.
-            mHubConnection.start(transport).get();
-        } catch (InterruptedException | ExecutionException e) {
-            e.printStackTrace();
-        }
+        // Starts without blocking the calling thread. A failure is only printed, and the hub
+        // handlers below are still registered.
+        mHubConnection.start(transport).onError(e -> e.printStackTrace());
 
         // These event names and argument types must match what the hub sends. Handlers run off the
         // main thread, so each one moves to the UI thread before touching views.
@@ -624,7 +616,8 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
 
         roadAssistanceBinding.progressBar.setVisibility(View.VISIBLE);
 
-        CountDownTimer countDownTimer = new CountDownTimer(120000 + 2000, 1000) {
+        if (countDownTimer != null) countDownTimer.cancel();
+        countDownTimer = new CountDownTimer(120000 + 2000, 1000) {
             @Override
             public void onTick(long l) {
                 String counterText = counter[0] + roadAssistanceBinding.tvTimeMessage.getContext().getString(R.string.counter_road_assistance);
@@ -708,9 +701,6 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
         myCircleOptions2.fillColor = ContextCompat.getColor(requireContext(), R.color.color_blue_600);
         myCircleOptions.strokeWidth = 0.1f;
         myCircleOptions2.strokeWidth = 0.1f;
-
-        roadAssistanceBinding.map.addCircle(myCircleOptions);
-        roadAssistanceBinding.map.addCircle(myCircleOptions2);
 
         Object circle1 = roadAssistanceBinding.map.addCircle(myCircleOptions);
         Object circle2 = roadAssistanceBinding.map.addCircle(myCircleOptions2);
@@ -821,7 +811,7 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
 
         // Only a denial for request 1000 shows the popup. Any other result goes to mapToZoom,
         // which itself returns early when neither location permission is held.
-        if (grantResults[0] != PackageManager.PERMISSION_GRANTED && requestCode == 1000) {
+        if (grantResults.length > 0 && grantResults[0] != PackageManager.PERMISSION_GRANTED && requestCode == 1000) {
             String title = getString(R.string.give_permission);
             ShowPopup.getInstance().showForceAlertPopup(getActivity(), title);
         } else {
@@ -862,6 +852,10 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
         // The nearest-service observers follow the view and are gone by now; this removes any
         // that the activity still holds.
         roadAssistanceViewModel.getNearestServiceMLD().removeObservers(requireActivity());
+
+        if (countDownTimer != null) countDownTimer.cancel();
+        reconnectSocketOnDisconnect = false;
+        if (mHubConnection != null) mHubConnection.disconnect();
     }
 
     @Override
