@@ -51,10 +51,10 @@ public class SelectVehicleFragment extends Fragment implements OnPickerSelectedL
     public static final String TAG = "SelectVehicleFragment";
     private static SelectVehicleFragment selectVehicleFragment;
     /**
-     * Holds the most recently shown picker dialog so that onPickerSelected can dismiss it. It is
-     * static and shared by every instance.
+     * Holds the most recently shown picker dialog so that onPickerSelected can dismiss it. It
+     * belongs to this instance.
      */
-    private static AlertDialog dialog;
+    private AlertDialog dialog;
     private FragmentSelectVehicleBinding fragmentSelectVehicleBinding;
     private RoadAssistanceViewModel roadAssistanceViewModel;
 
@@ -100,8 +100,8 @@ public class SelectVehicleFragment extends Fragment implements OnPickerSelectedL
 
     private void observers()
     {
-        // Bound to the activity lifecycle, so these observers outlive this fragment's view.
-        roadAssistanceViewModel.getResponseControlRequestAssistCustomerMLD().observe( requireActivity(), new androidx.lifecycle.Observer<ErrorControl>()
+        // Bound to the view lifecycle, so these observers are removed with this fragment's view.
+        roadAssistanceViewModel.getResponseControlRequestAssistCustomerMLD().observe( getViewLifecycleOwner(), new androidx.lifecycle.Observer<ErrorControl>()
         {
             @Override
             public void onChanged( ErrorControl errorControl )
@@ -111,7 +111,7 @@ public class SelectVehicleFragment extends Fragment implements OnPickerSelectedL
             }
         } );
 
-        roadAssistanceViewModel.getRequestAssistResponseMLD().observe( requireActivity(), new androidx.lifecycle.Observer<RequestAssistResponseBean>()
+        roadAssistanceViewModel.getRequestAssistResponseMLD().observe( getViewLifecycleOwner(), new androidx.lifecycle.Observer<RequestAssistResponseBean>()
         {
             @Override
             public void onChanged( RequestAssistResponseBean response )
@@ -241,9 +241,8 @@ public class SelectVehicleFragment extends Fragment implements OnPickerSelectedL
         PickerDialogLayoutBinding pickerDialogLayoutBinding = DataBindingUtil.bind( inflater.inflate( R.layout.picker_dialog_layout, null ) );
 
         String type = "Plate";
-        // Selections go to the static shared instance, which is this fragment whenever it was
-        // obtained through getInstance.
-        PickerItemAdapter pickerItemAdapter = new PickerItemAdapter( plateList, type, SelectVehicleFragment.getInstance() );
+        // Selections go to this fragment.
+        PickerItemAdapter pickerItemAdapter = new PickerItemAdapter( plateList, type, this );
 
         pickerDialogLayoutBinding.recItemList.setLayoutManager( new LinearLayoutManager( context ) );
         pickerDialogLayoutBinding.recItemList.setAdapter( pickerItemAdapter );
@@ -258,6 +257,18 @@ public class SelectVehicleFragment extends Fragment implements OnPickerSelectedL
         dialog.getWindow().setLayout( 400, 400 );
 
         dialog.show();
+    }
+
+    @Override
+    public void onDestroyView()
+    {
+        super.onDestroyView();
+        if( dialog != null )
+        {
+            dialog.dismiss();
+            dialog = null;
+        }
+        fragmentSelectVehicleBinding = null;
     }
 
     @Override
