@@ -36,8 +36,8 @@ public class ValidateCustomerFragment extends Fragment implements View.OnClickLi
 
     public static final String TAG = "ValidateCustomerFragment";
     /**
-     * Static, so the code outlives any single instance. A value from an earlier visit remains
-     * until the input text changes again.
+     * Static, so the code outlives any single instance. It is cleared each time the view is set
+     * up, so a value from an earlier visit is not reused.
      */
     private static String totalCode = "";
     private static ValidateCustomerFragment validateCustomerFragment;
@@ -82,6 +82,8 @@ public class ValidateCustomerFragment extends Fragment implements View.OnClickLi
 
         roadAssistanceViewModel = new ViewModelProvider( requireActivity() ).get( RoadAssistanceViewModel.class );
 
+        totalCode = "";
+
         fragmentValidateCustomerBinding.mainLayout.setOnClickListener( this );
         fragmentValidateCustomerBinding.btnConfirm.setOnClickListener( this );
 
@@ -90,7 +92,7 @@ public class ValidateCustomerFragment extends Fragment implements View.OnClickLi
 
     private void observers()
     {
-        roadAssistanceViewModel.getResponseControlValidateCustomerMLD().observe( requireActivity(), new Observer<ErrorControl>()
+        roadAssistanceViewModel.getResponseControlValidateCustomerMLD().observe( getViewLifecycleOwner(), new Observer<ErrorControl>()
         {
             @Override
             public void onChanged( ErrorControl errorControl )
@@ -100,7 +102,7 @@ public class ValidateCustomerFragment extends Fragment implements View.OnClickLi
             }
         } );
 
-        roadAssistanceViewModel.getValidateOTPResponseMLD().observe( requireActivity(), new Observer<ValidateOTPResponse>()
+        roadAssistanceViewModel.getValidateOTPResponseMLD().observe( getViewLifecycleOwner(), new Observer<ValidateOTPResponse>()
         {
             @Override
             public void onChanged( ValidateOTPResponse validateOTPResponse )
@@ -150,10 +152,10 @@ public class ValidateCustomerFragment extends Fragment implements View.OnClickLi
 
                 char[] codeArray = totalCode.toCharArray();
 
-                // A box is set only when the length equals its position and cleared when the
+                // A box is set when the length reaches its position and cleared when the
                 // length drops below it. Going from "123" to "12" clears box 3. Pasting "1234" in
-                // one step sets only box 4, and boxes 1 to 3 keep their earlier text.
-                if( totalCode.length() == 1 )
+                // one step sets all four boxes.
+                if( totalCode.length() >= 1 )
                 {
                     fragmentValidateCustomerBinding.tvPin1.setText( String.valueOf( codeArray[0] ) );
                 }
@@ -162,7 +164,7 @@ public class ValidateCustomerFragment extends Fragment implements View.OnClickLi
                     fragmentValidateCustomerBinding.tvPin1.setText( "" );
                 }
 
-                if( totalCode.length() == 2 )
+                if( totalCode.length() >= 2 )
                 {
                     fragmentValidateCustomerBinding.tvPin2.setText( String.valueOf( codeArray[1] ) );
                 }
@@ -171,7 +173,7 @@ public class ValidateCustomerFragment extends Fragment implements View.OnClickLi
                     fragmentValidateCustomerBinding.tvPin2.setText( "" );
                 }
 
-                if( totalCode.length() == 3 )
+                if( totalCode.length() >= 3 )
                 {
                     fragmentValidateCustomerBinding.tvPin3.setText( String.valueOf( codeArray[2] ) );
                 }
@@ -180,7 +182,7 @@ public class ValidateCustomerFragment extends Fragment implements View.OnClickLi
                     fragmentValidateCustomerBinding.tvPin3.setText( "" );
                 }
 
-                if( totalCode.length() == 4 )
+                if( totalCode.length() >= 4 )
                 {
                     fragmentValidateCustomerBinding.tvPin4.setText( String.valueOf( codeArray[3] ) );
                 }
