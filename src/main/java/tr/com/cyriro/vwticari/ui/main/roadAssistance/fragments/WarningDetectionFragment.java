@@ -150,9 +150,13 @@ public class WarningDetectionFragment extends Fragment implements View.OnClickLi
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A denial under request code 1000 shows the popup. Every other result goes to reachUs(),
+        // A cancelled request delivers no results and is ignored.
+        if (grantResults.length == 0) {
+            return;
+        }
+        // A denial under request code 5000 shows the popup. Every other result goes to reachUs(),
         // which checks the permission again before calling.
-        if (grantResults[0] != PackageManager.PERMISSION_GRANTED && requestCode == 1000) {
+        if (grantResults[0] != PackageManager.PERMISSION_GRANTED && requestCode == 5000) {
             String message = getString(R.string.give_call_permission);
             ShowPopup.getInstance().showAlertPopup(getActivity(), message);
         } else {
