@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.graphics.Typeface;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -189,14 +190,15 @@ public class ServiceMaintenanceFragment extends Fragment implements View.OnClick
             if (!isLoading)
                 counterOfLoading++;
             if (isLoading && !isProgress) {
-                // isProgress is never cleared in this class, so only the first true emission shows
-                // the overlay for this fragment object.
+                // isProgress is cleared when the overlay is hidden, so a later true emission shows
+                // the overlay again.
                 isProgress = true;
                 BottomViewClickRunnable.getInstance().running(true);
                 binding.progressBar.setVisibility(View.VISIBLE);
                 binding.mainLinear.setAlpha(0.03f);
-            } else if (counterOfLoading >= 5) {
+            } else if (!isLoading && counterOfLoading >= 5) {
                 // the progress is hidden only once five requests have finished loading
+                isProgress = false;
                 BottomViewClickRunnable.getInstance().running(false);
                 binding.progressBar.setVisibility(View.GONE);
                 binding.mainLinear.setAlpha(1.0f);
@@ -292,9 +294,8 @@ public class ServiceMaintenanceFragment extends Fragment implements View.OnClick
 
         serviceMaintenanceViewModel.getNextAppointmentResponseMLD().observe(getViewLifecycleOwner(), response -> {
             if (response != null) {
-                // firmId is shared with the last-maintenance observer, so whichever response is
-                // delivered later decides which firm goToLastService opens.
-                firmId = response.getDealerId();
+                // firmId is set only by the last-maintenance observer, so goToLastService opens
+                // the firm of the last maintenance.
                 binding.nextAppoinmentLayout.setVisibility(View.VISIBLE);
                 binding.textNextAppoinment.setVisibility(View.VISIBLE);
                 binding.tvCustomerNote.setText(response.getDefinition());
@@ -411,7 +412,9 @@ public class ServiceMaintenanceFragment extends Fragment implements View.OnClick
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(requireActivity());
         // Request code 1000 is matched in onRequestPermissionsResult. Fine location is first in
         // the array, so grantResults[0] refers to it. This runs every time the view is created.
-        requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 1000);
+        requestPermissions(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION}
+                : new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 1000);
     }
 
     private void setupInformationViewPager(VehicleEstimateMaintenanceDateResponse vehicleEstimateMaintenanceDateResponse) {
