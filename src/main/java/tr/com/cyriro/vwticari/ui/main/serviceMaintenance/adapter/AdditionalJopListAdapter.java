@@ -100,6 +100,16 @@ public class AdditionalJopListAdapter extends RecyclerView.Adapter<AdditionalJop
                 additionalJopListItemLayoutBinding.btnConfirmOrCancel.setEnabled(false);
                 additionalJopListItemLayoutBinding.btnConfirmOrCancel.setImageResource(R.drawable.ic_close_white);
                 additionalJopListItemLayoutBinding.btnConfirmOrCancel.setBackground(ContextCompat.getDrawable(requireContext, R.drawable.red_circle_background));
+            } else {
+                AdditionalJobDescriptionModel pendingModel = modelOf(additionalJobDescriptionModels, additionalJobDescriptionResponseModel);
+                additionalJopListItemLayoutBinding.btnConfirmOrCancel.setEnabled(true);
+                if (pendingModel.isApproved()) {
+                    additionalJopListItemLayoutBinding.btnConfirmOrCancel.setBackground(ContextCompat.getDrawable(requireContext, R.drawable.green_circle_background));
+                    additionalJopListItemLayoutBinding.btnConfirmOrCancel.setImageResource(R.drawable.ic_check_white);
+                } else {
+                    additionalJopListItemLayoutBinding.btnConfirmOrCancel.setBackground(ContextCompat.getDrawable(requireContext, R.drawable.red_circle_background));
+                    additionalJopListItemLayoutBinding.btnConfirmOrCancel.setImageResource(R.drawable.ic_refused_circle);
+                }
             }
             // The status colour follows the same codes. Any other code leaves the colour
             // unchanged.
