@@ -71,6 +71,8 @@ public class AdditionalWorkOrderAdapter extends RecyclerView.Adapter<AdditionalW
             // length for this to match the last row.
             if (position == (summaryResponseHashSet.size() - 1))
                 binding.viewBar.setVisibility(View.INVISIBLE);
+            else
+                binding.viewBar.setVisibility(View.VISIBLE);
             // Code 0 shows waiting in grey and code 1 shows approved in green. Every other code
             // shows the customer-approved text in green.
             if (summaryResponseHashSet.get(key).getStatusCode() == 0) {
