@@ -67,6 +67,8 @@ public class InformationViewPagerAdapter extends RecyclerView.Adapter<Informatio
             } else {
                 // Only real warning pages set imgBase, from a drawable resource id held by the
                 // item. The placeholder page keeps the image from the layout.
+                informationPageItemLayoutBinding.tvTakeAppoinment.setVisibility(View.VISIBLE);
+                informationPageItemLayoutBinding.tvNoContent.setVisibility(View.GONE);
                 informationPageItemLayoutBinding.imgBase.setImageResource(informationWarning.getImgBase());
                 informationPageItemLayoutBinding.tvTitle.setText(informationWarning.getTitle());
                 informationPageItemLayoutBinding.tvPlaque.setText(informationWarning.getPlaque());
