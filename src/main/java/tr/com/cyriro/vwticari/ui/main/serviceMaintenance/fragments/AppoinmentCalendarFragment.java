@@ -114,7 +114,7 @@ public class AppoinmentCalendarFragment extends Fragment implements OnAppoinment
             new AlertManager(requireActivity(), TAG).show(getString(R.string.warning), errorControl);
         });
 
-        appoinmentCalenderViewModel.getAppoinmentListMLD().observe(getActivity(), this::separateAppoinment);
+        appoinmentCalenderViewModel.getAppoinmentListMLD().observe(getViewLifecycleOwner(), this::separateAppoinment);
 
         appoinmentCalenderViewModel.getCancelAppoinmentMLD().observe(getActivity(), aBoolean -> {
             new AlertManager(requireActivity(), TAG).show(getString(R.string.warning), "Randevu başarıyla iptal edildi");
@@ -122,7 +122,7 @@ public class AppoinmentCalendarFragment extends Fragment implements OnAppoinment
 
         // Refreshing re-requests appointments for the plate that is current at that moment.
         // Failures are only printed.
-        takeAppoinmentBottomSheetViewModel.getRefreshAppoinmentCalendarMLD().observe(getActivity(), aBoolean -> {
+        takeAppoinmentBottomSheetViewModel.getRefreshAppoinmentCalendarMLD().observe(getViewLifecycleOwner(), aBoolean -> {
             try {
                 GetCustomerVehiclesResponse getCustomerVehiclesResponse = ServiceMaintenanceFragment.getInstance().getCustomerVehiclesResponse();
                 appoinmentCalenderViewModel.getAppointments(getCustomerVehiclesResponse.getPlate());
@@ -264,8 +264,8 @@ public class AppoinmentCalendarFragment extends Fragment implements OnAppoinment
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Only these three observers are removed. The list and refresh observers stay on the
-        // activity, and each removal also drops observers other fragments registered with the
+        // Only these three observers are removed. The list and refresh observers are bound to the
+        // view lifecycle, and each removal also drops observers other fragments registered with the
         // activity.
         appoinmentCalenderViewModel.getIsLoading().removeObservers(requireActivity());
         appoinmentCalenderViewModel.getResponseControlMLD().removeObservers(requireActivity());
