@@ -67,9 +67,10 @@ public class AppointmentDetailFragment extends Fragment implements OnReceiveMapC
     private String MAPVIEW_BUNDLE_KEY = "MapViewBundleKey";
     private DealerByIdResponse dealerByIdResponse;
     private FusedLocationProviderClient fusedLocationProviderClient;
+    private boolean cancelRequested;
 
     /**
-     * Every call after the first returns the same fragment, so its fields and arguments carry over
+     * Calls return the same fragment until it is destroyed, so its fields and arguments carry over
      * from one use to the next.
      */
     public static AppointmentDetailFragment getInstance() {
@@ -103,6 +104,7 @@ public class AppointmentDetailFragment extends Fragment implements OnReceiveMapC
         appoinmentDetailViewModel = new ViewModelProvider(requireActivity()).get(AppoinmentDetailViewModel.class);
         SingletonMainActivity.getInstance().getMainActivity().onStatusBarChangeListener(requireActivity(), 2);
         Bundle bundle = getArguments();
+        appointmentHistory = null;
         if (bundle != null) {
             appointmentHistory = bundle.getParcelable("appointmentHistory");
 
@@ -192,12 +194,14 @@ public class AppointmentDetailFragment extends Fragment implements OnReceiveMapC
             // The request uses the appointment stored when the arguments were read. The analytics
             // event is sent right after the request is issued, without waiting for its result.
             builder.setPositiveButton(R.string.alert_yes, (dialogInterface, i) -> {
+                if (appointmentHistory == null) return;
                 CancelAppoinmentRequest cancelAppoinmentRequest = new CancelAppoinmentRequest();
                 int customerId = SharedPref.getInstance(VWTicariApplication.getInstance()).getInt("CUSTOMER_ID");
                 cancelAppoinmentRequest.setCustomerId(customerId);
                 cancelAppoinmentRequest.setAppointmentCode(appointmentHistory.getAppointmentCode());
                 cancelAppoinmentRequest.setPlate(appointmentHistory.getVehiclePlate());
 
+                cancelRequested = true;
                 appoinmentDetailViewModel.cancelAppoinment(cancelAppoinmentRequest);
 
                 HashMap<String, String> hashMap = new HashMap<>();
@@ -304,6 +308,8 @@ public class AppointmentDetailFragment extends Fragment implements OnReceiveMapC
 
         // The screen returns to the calendar whatever value the cancel result carries.
         appoinmentDetailViewModel.getCancelAppoinmentMLD().observe(getActivity(), aBoolean -> {
+            if (!cancelRequested) return;
+            cancelRequested = false;
             FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
@@ -349,6 +355,10 @@ public class AppointmentDetailFragment extends Fragment implements OnReceiveMapC
         appoinmentDetailViewModel.getIsLoading().removeObservers(requireActivity());
         appoinmentDetailViewModel.getAppoinmentHistoryMLD().removeObservers(requireActivity());
         appoinmentDetailViewModel.getDealerByIdMLD().removeObservers(requireActivity());
+        appoinmentDetailViewModel.getCancelAppoinmentMLD().removeObservers(requireActivity());
+        if (appoinmentDetailFragment == this) {
+            appoinmentDetailFragment = null;
+        }
     }
 
     @Override
@@ -366,7 +376,12 @@ public class AppointmentDetailFragment extends Fragment implements OnReceiveMapC
     public void onMapReady(Object o) {
         // Double.valueOf throws on text that is not a number, so a dealer without numeric
         // coordinates gets no marker. Zoom 18 frames the dealer's street.
-        Coordinates coordinate = new Coordinates(Double.valueOf(dealerByIdResponse.getLatitude()), Double.valueOf(dealerByIdResponse.getLongitude()));
+        Coordinates coordinate;
+        try {
+            coordinate = new Coordinates(Double.valueOf(dealerByIdResponse.getLatitude()), Double.valueOf(dealerByIdResponse.getLongitude()));
+        } catch (RuntimeException e) {
+            return;
+        }
 
         fragmentAppoinmentDetailBinding.map.addMarker(coordinate, tr.com.cyriro.volkswagenticari.R.drawable.marker_repair);
 
