@@ -1,6 +1,7 @@
 package tr.com.cyriro.vwticari.ui.main.serviceMaintenance.fragments;
 
 import android.Manifest;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -111,7 +112,7 @@ public class AuthorizedServicesAndSellersFragment extends Fragment implements On
         // Reset on every view creation and filled again when the favorites observer delivers a
         // non-empty list.
         favoriteDealersResponseList = new ArrayList<>();
-        onItemBottomViewClickListener = new MainActivity();
+        onItemBottomViewClickListener = (OnItemBottomViewClickListener) requireActivity();
         if (getArguments() != null) {
             // With no arguments, nearestService keeps the value from an earlier onViewCreated,
             // because getInstance always returns the same fragment object.
@@ -565,6 +566,7 @@ public class AuthorizedServicesAndSellersFragment extends Fragment implements On
     @Override
     public void onDestroy() {
         super.onDestroy();
+        timer[0].cancel();
 
         serviceMaintenanceViewModel.getIsLoading().removeObservers(requireActivity());
         serviceMaintenanceViewModel.getLeadDealersMLD().removeObservers(requireActivity());
@@ -583,7 +585,9 @@ public class AuthorizedServicesAndSellersFragment extends Fragment implements On
         dealerPaged = response;
 
         if (!Permissions.Check_FINE_LOCATION(getActivity())) {
-            String[] PERMISSIONS = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION};
+            String[] PERMISSIONS = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                    ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION}
+                    : new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION};
             requestPermissions(PERMISSIONS, 1000);
         } else {
             goToServiceDetailFragment(dealerPaged);
