@@ -153,7 +153,10 @@ public class CityServicesFragment extends Fragment implements OnCityServiceClick
             }
         });
 
-        serviceMaintenanceViewModel.getDealersPagedMLD().observe(getViewLifecycleOwner(), response -> setCityServicesAdapter(response.getDealerPagedList()));
+        serviceMaintenanceViewModel.getDealersPagedMLD().observe(getViewLifecycleOwner(), response -> {
+            commonDealerList = response.getDealerPagedList();
+            setCityServicesAdapter(commonDealerList);
+        });
 
     }
 
@@ -251,8 +254,8 @@ public class CityServicesFragment extends Fragment implements OnCityServiceClick
 
         } else {
 
-            // The first non-empty list passed in becomes the full list, and later filtered lists
-            // never replace it.
+            // Each dealers response becomes the full list, and later filtered lists never
+            // replace it.
             if (commonDealerList.size() < 1) {
                 commonDealerList = list;
             }
