@@ -119,7 +119,7 @@ public class ServiceMaintenanceOperationsFragment extends Fragment implements On
     }
 
     private void observers(){
-        serviceMaintenanceViewModel.getIsLoading().observe(requireActivity(), isLoading-> {
+        serviceMaintenanceViewModel.getIsLoading().observe(getViewLifecycleOwner(), isLoading-> {
             if(isLoading){
                 BottomViewClickRunnable.getInstance().running(true);
                 serviceMaintenanceBinding.baseLayout.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public class ServiceMaintenanceOperationsFragment extends Fragment implements On
             }
         });
 
-        serviceMaintenanceViewModel.getCustomerVehicleMaintenancesMLD().observe(getActivity(), this::setServiceMaintenance);
+        serviceMaintenanceViewModel.getCustomerVehicleMaintenancesMLD().observe(getViewLifecycleOwner(), this::setServiceMaintenance);
     }
 
     private void clicks(){
