@@ -88,7 +88,7 @@ public class TransactionDetailFragment extends Fragment implements OnSideJopClic
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        onItemBottomViewClickListener=new MainActivity();
+        onItemBottomViewClickListener=(OnItemBottomViewClickListener) requireActivity();
         serviceMaintenanceViewModel = new ViewModelProvider(requireActivity()).get(ServiceMaintenanceViewModel.class);
         maintenanceSurveyViewModel = new ViewModelProvider(requireActivity()).get(MaintenanceSurveyViewModel.class);
         SingletonMainActivity.getInstance().getMainActivity().onStatusBarChangeListener(requireActivity(), 1);
@@ -186,17 +186,16 @@ public class TransactionDetailFragment extends Fragment implements OnSideJopClic
 
     private void observers() {
 
-        // This observer and the ones down to 194 use the activity as lifecycle owner, so they
-        // outlive this fragment's view. The observers at 205 and 213 use the view lifecycle
-        // instead.
-        serviceMaintenanceViewModel.getWorkOrderResponseControlMLD().observe(requireActivity(), control -> {
+        // These observers use the view lifecycle as owner, so they are removed together with
+        // this fragment's view.
+        serviceMaintenanceViewModel.getWorkOrderResponseControlMLD().observe(getViewLifecycleOwner(), control -> {
             // Customer forms are requested on both the no-work-order path and the work-order path,
             // so the pending form count loads either way.
             serviceMaintenanceViewModel.getCustomerForms(customerVehicleMaintenance.getMaintenanceId());
             fragmentTransactionDetailBinding.tvNoWorkOrder.setVisibility(View.VISIBLE);
         });
 
-        serviceMaintenanceViewModel.getWorkOrderListMLD().observe(requireActivity(), result -> {
+        serviceMaintenanceViewModel.getWorkOrderListMLD().observe(getViewLifecycleOwner(), result -> {
             serviceMaintenanceViewModel.getCustomerForms(customerVehicleMaintenance.getMaintenanceId());
             // An empty list of additional jobs returns after the forms request, and the header,
             // list and divider stay hidden.
@@ -209,7 +208,7 @@ public class TransactionDetailFragment extends Fragment implements OnSideJopClic
             setAdditionalWorkOrderAdapter(result.getAdditionalJobResponseModels());
         });
         // While loading, the content is dimmed to 30% opacity and the progress bar is shown.
-        serviceMaintenanceViewModel.getIsLoading().observe(requireActivity(), aBoolean -> {
+        serviceMaintenanceViewModel.getIsLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 fragmentTransactionDetailBinding.progressBar.setVisibility(View.VISIBLE);
                 fragmentTransactionDetailBinding.baseLayout.setAlpha(0.3f);
@@ -218,7 +217,7 @@ public class TransactionDetailFragment extends Fragment implements OnSideJopClic
                 fragmentTransactionDetailBinding.baseLayout.setAlpha(1f);
             }
         });
-        serviceMaintenanceViewModel.getCustomerFormResponseMLD().observe(requireActivity(),errorControl -> {
+        serviceMaintenanceViewModel.getCustomerFormResponseMLD().observe(getViewLifecycleOwner(),errorControl -> {
             // Only status code 3036 clears the loading overlay here. Other codes leave it to
             // getIsLoading.
             if (errorControl.getStatusCode() == 3036){
@@ -226,11 +225,8 @@ public class TransactionDetailFragment extends Fragment implements OnSideJopClic
                 fragmentTransactionDetailBinding.baseLayout.setAlpha(1f);
             }
         });
-        serviceMaintenanceViewModel.getWorkOrderDetailListMLD().observe(requireActivity(), workOrderResultModel -> {
-
-            // requireActivity() below throws when the fragment is not attached. This observer is
-            // bound to the activity, not the view, so it can fire after the fragment has left the
-            // screen.
+        serviceMaintenanceViewModel.getWorkOrderDetailListMLD().observe(getViewLifecycleOwner(), workOrderResultModel -> {
+            // requireActivity() below throws when the fragment is not attached.
             if (!isAdded()) return;
             AdditionalJopListFragment instance = AdditionalJopListFragment.getInstance();
             Bundle bundle = new Bundle();
