@@ -505,6 +505,7 @@ public class ServiceMaintenanceViewModel extends ViewModel {
     }
     public void getFavoriteDealers(int customerId){
         isLoading.setValue(true);
+        ErrorControl errorControl = new ErrorControl();
         VWTicariApi
                 .getSecretKeyInstance(VWTicariApplication.getInstance())
                 .getFavoriteDealers(customerId)
@@ -515,12 +516,19 @@ public class ServiceMaintenanceViewModel extends ViewModel {
                         if (temp != null && temp.getFavoriteDealersResponseList() != null){
                             favoriteDealersMLD.setValue(temp.getFavoriteDealersResponseList());
                         }
-
+                        else {
+                            errorControl.setStatusCode(temp != null ? temp.getStatusCode() : response.code());
+                            errorControl.setMessage(temp != null ? temp.getStatusMessage() : response.message());
+                            responseControlMLD.setValue(errorControl);
+                        }
+                        isLoading.setValue(false);
                     }
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
-
+                        errorControl.setMessage("Beklenmeyen bir hata meydana geldi");
+                        responseControlMLD.setValue(errorControl);
+                        isLoading.setValue(false);
                     }
                 });
     }
@@ -544,6 +552,11 @@ public class ServiceMaintenanceViewModel extends ViewModel {
                             // the observer decides whether the save worked.
                             responseControl.setStatusCode(temp.getStatusCode());
                             responseControl.setMessage(temp.getStatusMessage());
+                            favoriteResponseControlMLD.setValue(responseControl);
+                        }
+                        else {
+                            responseControl.setStatusCode(response.code());
+                            responseControl.setMessage(response.message());
                             favoriteResponseControlMLD.setValue(responseControl);
                         }
                     }
@@ -614,12 +627,14 @@ public class ServiceMaintenanceViewModel extends ViewModel {
                             errorControl.setMessage(response.message());
                             workOrderResponseControlMLD.setValue(errorControl);
                         }
+                        isLoading.setValue(false);
                     }
 
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
                         errorControl.setMessage("Beklenmeyen bir hata meydana geldi");
                         workOrderResponseControlMLD.setValue(errorControl);
+                        isLoading.setValue(false);
                     }
                 });
     }
