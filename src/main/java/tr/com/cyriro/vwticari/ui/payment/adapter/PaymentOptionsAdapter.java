@@ -32,11 +32,12 @@ public class PaymentOptionsAdapter extends RecyclerView.Adapter<PaymentOptionsAd
     }
 
     /**
-     * Keeps the given list itself, not a copy. selectedPosition is not reset, so it now indexes
-     * into the new list.
+     * Keeps the given list itself, not a copy. selectedPosition goes back to the first option, as
+     * for a new adapter.
      */
     public void setPaymentOptions(ArrayList<GetInstallmentOptionsResponse> options) {
         paymentOptions = options;
+        selectedPosition = 0;
         notifyDataSetChanged();
     }
 
