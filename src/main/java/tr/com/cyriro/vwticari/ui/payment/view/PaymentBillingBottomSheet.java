@@ -355,7 +355,6 @@ public class PaymentBillingBottomSheet extends BottomSheetDialogFragment {
                 enabledCreateAccountButton();
 
             }
-            paymentViewModel.getDismissSheetMLD().observe(requireActivity(), item -> dismiss());
 
         });
 
@@ -373,7 +372,7 @@ public class PaymentBillingBottomSheet extends BottomSheetDialogFragment {
             }
         });
 
-        paymentViewModel.getDismissSheetMLD().observe(requireActivity(), item -> dismiss());
+        paymentViewModel.getDismissSheetMLD().observe(this, item -> dismiss());
 
     }
 
@@ -893,8 +892,8 @@ public class PaymentBillingBottomSheet extends BottomSheetDialogFragment {
             if (taxDistrict == null || taxDistrict.isEmpty()) return false;
             if (city == null || city.isEmpty()) return false;
             if (district == null || district.isEmpty()) return false;
-            if (phone == null || phone.isEmpty()) return false;
-            if (email == null || email.isEmpty()) return false;
+            if (phone == null || phone.length() != 15 || !Validations.getInstance().isValidPhoneNumber(phone)) return false;
+            if (email == null || !Validations.getInstance().isValidEmail(email)) return false;
         } else {
             if (name == null || name.isEmpty()) return false;
             if (surname == null || surname.isEmpty()) return false;
@@ -1056,6 +1055,12 @@ public class PaymentBillingBottomSheet extends BottomSheetDialogFragment {
         // chosen. The picker opens on today's date.
         long now = System.currentTimeMillis() - 1000;
         datePickerDialog.getDatePicker().setMaxDate(now);
+    }
+
+    @Override
+    public void onDestroyView() {
+        timer[0].cancel();
+        super.onDestroyView();
     }
 
     @Override
