@@ -23,6 +23,7 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.EditText;
 
 import androidx.annotation.NonNull;
@@ -64,8 +65,8 @@ import tr.com.cyriro.vwticari.util.TextWatcherListener;
 
 public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements TextWatcherListener, KeyboardHeightObserver, PaymentOptionsAdapter.PaymentSelectionListener {
     /**
-     * These static fields are shared by every instance of the sheet. isConfirmContract therefore
-     * keeps its value when a new instance is shown.
+     * These static fields are shared by every instance of the sheet. isConfirmContract is reset
+     * in init, so every new view starts unconfirmed.
      */
     private static PaymentViewModel paymentViewModel;
     private static int colorWhenEnabled;
@@ -130,6 +131,7 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
     }
 
     private int keypadHeightFalse = 0;
+    private ViewTreeObserver.OnGlobalLayoutListener keyboardLayoutListener;
     private boolean isRequestSent = false;
     PaymentOptionsAdapter paymentOptionsAdapter = null;
 
@@ -149,11 +151,20 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
         setSpannableDistanceSellingContract();
     }
 
+    @Override
+    public void onViewStateRestored(@Nullable Bundle savedInstanceState) {
+        super.onViewStateRestored(savedInstanceState);
+        // Attached once per view, after the fields got their saved text back.
+        textWatcher();
+    }
+
     private void fakeData() {
     }
 
     private void init() {
         keyboardHeightProvider = new KeyboardHeightProvider(requireActivity());
+
+        isConfirmContract = false;
 
         // The provider starts after the first layout pass, once the view is attached to a window.
         binding.allPage.post(() -> keyboardHeightProvider.start());
@@ -299,6 +310,7 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
                     }
                 } else {
                     isRequestSent = false;
+                    selectedInstallment = emptyInstallment;
                     binding.paymentOptionsArea.setVisibility(View.GONE);
                     binding.paymentOptionsHeader.setVisibility(View.GONE);
                 }
@@ -322,8 +334,8 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
                 if (s.toString().trim().length() > 0) {
                     binding.etNameLayout.setError(null);
                     binding.etNameLayout.setDefaultHintTextColor(new ColorStateList(states, new int[]{
-                            colorWhenDisabled,
                             colorWhenEnabled,
+                            colorWhenDisabled,
                     }));
                     binding.etName.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                 } else {
@@ -336,16 +348,16 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
     }
 
     private void observers() {
-        // These observers use the activity as owner, so they stay registered for the activity's
-        // lifetime rather than this view's.
-        paymentViewModel.getDataMLD().observe(requireActivity(), s -> {
+        // These observers use the view lifecycle, so they stay registered only for this view's
+        // lifetime.
+        paymentViewModel.getDataMLD().observe(getViewLifecycleOwner(), s -> {
             cardNumber = s;
 
             Log.d("paymentViewModel", s);
             setAnimInputControl(binding.etCardNumber);
         });
 
-        paymentViewModel.getCardErrorMLD().observe(requireActivity(), card -> {
+        paymentViewModel.getCardErrorMLD().observe(getViewLifecycleOwner(), card -> {
             switch (card) {
                 case CREDIT_CARD:
                     onInputError(binding.cardNumberLayout, binding.etCardNumber, CARD.CREDIT_CARD);
@@ -363,7 +375,7 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
             enabledPayButton(false);
         });
 
-        paymentViewModel.getCardSuccessMLD().observe(requireActivity(), card -> {
+        paymentViewModel.getCardSuccessMLD().observe(getViewLifecycleOwner(), card -> {
             if (timer != null)
                 timer.cancel();
 
@@ -381,8 +393,8 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
                             binding.cardNumberLayout.setError(null);
 
                             binding.cardNumberLayout.setDefaultHintTextColor(new ColorStateList(states, new int[]{
-                                    colorWhenDisabled,
                                     colorWhenEnabled,
+                                    colorWhenDisabled,
                             }));
 
                             binding.etCardNumber.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
@@ -390,16 +402,16 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
                         case CVV:
                             binding.cvvLayout.setError(null);
                             binding.cvvLayout.setDefaultHintTextColor(new ColorStateList(states, new int[]{
-                                    colorWhenDisabled,
                                     colorWhenEnabled,
+                                    colorWhenDisabled,
                             }));
                             binding.etCVV.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                             break;
                         case SKT:
                             binding.sktLayout.setError(null);
                             binding.sktLayout.setDefaultHintTextColor(new ColorStateList(states, new int[]{
-                                    colorWhenDisabled,
                                     colorWhenEnabled,
+                                    colorWhenDisabled,
                             }));
                             binding.etSKT.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                             break;
@@ -443,7 +455,7 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
 
         paymentViewModel.getHeightMLD().observe(getViewLifecycleOwner(), this::checkKeyboardVisibility);
 
-        paymentViewModel.getDismissSheetMLD().observe(requireActivity(), s -> dismiss());
+        paymentViewModel.getDismissSheetMLD().observe(getViewLifecycleOwner(), s -> dismiss());
 
         paymentViewModel.getInstallmentOptionsResponseMLD().observe(getViewLifecycleOwner(), this::setPaymentOptionsAdapter);
 
@@ -483,10 +495,12 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
     private void checkKeyboardVisibility(int height) {
         final boolean[] isKeyboardShowing = {false};
 
-        // Each height event adds one more global layout listener. Each listener keeps its own flag
+        // Each height event replaces the previous global layout listener. Each listener keeps its own flag
         // in a one-element array so the lambda can change it. The flag starts false, so the first
         // layout with the keyboard open always counts as an opening.
-        binding.allPage.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
+        if (keyboardLayoutListener != null)
+            binding.allPage.getViewTreeObserver().removeOnGlobalLayoutListener(keyboardLayoutListener);
+        keyboardLayoutListener = () -> {
             try {
                 Rect r = new Rect();
                 binding.allPage.getWindowVisibleDisplayFrame(r);
@@ -534,7 +548,8 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        });
+        };
+        binding.allPage.getViewTreeObserver().addOnGlobalLayoutListener(keyboardLayoutListener);
     }
 
     private void openThreeDWebView() {
@@ -706,9 +721,8 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
     public void onResume() {
         super.onResume();
         // Keyboard heights are delivered only while the sheet is resumed. Watchers are attached
-        // here rather than in onViewCreated.
+        // once in onViewStateRestored.
         keyboardHeightProvider.setKeyboardHeightObserver(this);
-        textWatcher();
     }
 
     @Override
@@ -722,6 +736,8 @@ public class PaymentCardBottomSheet extends BottomSheetDialogFragment implements
         super.onDestroy();
         // The provider is closed only when the fragment is destroyed, not when it pauses.
         keyboardHeightProvider.close();
+        if (timer != null)
+            timer.cancel();
     }
 
     @Override
