@@ -85,9 +85,9 @@ public class PaymentStartingFragment extends Fragment {
            }
         });
 
-        // The activity is the lifecycle owner, so this observer stays registered after this
-        // fragment is replaced.
-        paymentViewModel.getDismissSheetMLD().observe(requireActivity(), unused -> {
+        // The view is the lifecycle owner, so this observer is removed when this fragment's
+        // view is destroyed.
+        paymentViewModel.getDismissSheetMLD().observe(getViewLifecycleOwner(), unused -> {
             goToMyCarFragment();
         });
     }
@@ -122,8 +122,8 @@ public class PaymentStartingFragment extends Fragment {
     }
 
     private void showPdf(){
-        // With no PDF the tap does nothing.
-        if (paymentInfo.getPdf() == null || paymentInfo.getPdf().isEmpty()){
+        // With no payment info or no PDF the tap does nothing.
+        if (paymentInfo == null || paymentInfo.getPdf() == null || paymentInfo.getPdf().isEmpty()){
             return;
         }
 
