@@ -3,6 +3,7 @@ package tr.com.cyriro.vwticari.ui.payment.view;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -127,7 +128,7 @@ public class PaymentSuccessBottomSheet extends BottomSheetDialogFragment {
         // -1 and setSpan throws IndexOutOfBoundsException.
         int start = resultText.indexOf(dummyText);
         int end = start + dummyText.length();
-        spannable.setSpan(new StyleSpan(R.font.vw_text_bold), start, end, 0);
+        spannable.setSpan(new StyleSpan(Typeface.BOLD), start, end, 0);
 
         binding.informationText.setText(spannable);
     }
