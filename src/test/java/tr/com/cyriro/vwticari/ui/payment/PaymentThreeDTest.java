@@ -34,7 +34,7 @@ public class PaymentThreeDTest extends PaymentFlow {
         DialogFragment threeD = pay();
         List<String> orders = backend().payments.get(0).orderIds;
         assertEquals(1, orders.size());
-        String page = shadowOf((WebView) threeD.requireView().findViewById(R.id.webView)).getLastLoadData().data;
+        String page = shadowOf((WebView) threeD.requireView().findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data;
         assertTrue(page, page.contains("Sipariş: " + orders.get(0)));
         assertTrue(page, page.contains("**** **** **** 5403"));
         assertTrue(page, page.contains("9.262,62 TL (3 taksit)"));

@@ -46,6 +46,7 @@ public class PaymentTransactionBottomSheet extends BottomSheetDialogFragment {
 
     // entity
     private ThreeDPaymentResponse paymentInfo;
+    private boolean paymentStatusRequested;
     // endregion
 
     //region Lifecycle
@@ -135,10 +136,9 @@ public class PaymentTransactionBottomSheet extends BottomSheetDialogFragment {
             }
         });
 
-        // Owned by the activity, not this fragment, so the observer stays registered for the
-        // activity's lifetime; the flag set by PaymentSuccessBottomSheet on its dismissal closes
-        // this sheet too.
-        paymentViewModel.getDismissSheetMLD().observe(requireActivity(), dismiss -> this.dismiss());
+        // Owned by this fragment, so the observer is removed when the sheet is destroyed; the flag
+        // set by PaymentSuccessBottomSheet on its dismissal closes this sheet too.
+        paymentViewModel.getDismissSheetMLD().observe(this, dismiss -> this.dismiss());
     }
 
     private void managePaymentDirection(Integer paymentDirection) {
@@ -160,7 +160,7 @@ public class PaymentTransactionBottomSheet extends BottomSheetDialogFragment {
 
     private void startWebView() {
         // The 3D HTML from the payment response is rendered as markup, with no base URL.
-        binding.webView.loadData(paymentInfo.getThreeDHtml(), "text/html", "UTF-8");
+        binding.webView.loadDataWithBaseURL(null, paymentInfo.getThreeDHtml(), "text/html", "UTF-8", null);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -178,9 +178,10 @@ public class PaymentTransactionBottomSheet extends BottomSheetDialogFragment {
                 new Handler(Looper.getMainLooper()).post(() -> {
                     String encoded = "aHR0cHM6Ly9hcGkuZG9ndXNvdG9tb3Rpdi5jb20udHIvUGF5bWVudC9DaGVja1RocmVlRA==";
                     String decoded = new String(Base64.decode(encoded, Base64.DEFAULT));
-                    // Every intercepted request made while the page URL has this prefix triggers a
-                    // status query for the order, so one page can trigger it more than once.
-                    if (view.getUrl().startsWith(decoded)) {
+                    // The first intercepted request made while the page URL has this prefix
+                    // triggers a status query for the order; later ones are ignored.
+                    if (!paymentStatusRequested && view.getUrl().startsWith(decoded)) {
+                        paymentStatusRequested = true;
                         paymentViewModel.getPaymentStatus(paymentInfo.getOrderId());
                     }
                 });
