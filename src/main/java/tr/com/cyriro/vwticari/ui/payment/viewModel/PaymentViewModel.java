@@ -100,13 +100,13 @@ public class PaymentViewModel extends ViewModel {
     private final SingleLiveEvent<Integer> heightMLD = new SingleLiveEvent<>();
     private final SingleLiveEvent<Boolean> paymentStatusLoadingMLD = new SingleLiveEvent<>();
     /**
-     * Filled only by getPaymentStatus, with the payload of any parsed body.
+     * Filled only by getPaymentStatus, with the payload of a parsed body carrying status 9001.
      */
     private final SingleLiveEvent<Integer> paymentStatusMLD = new SingleLiveEvent<>();
     private final SingleLiveEvent<Boolean> dismissSheetMLD = new SingleLiveEvent<>();
     /**
-     * Filled only by getInstallmentOptions, with the payload of any parsed body regardless of
-     * status code.
+     * Filled only by getInstallmentOptions, with the payload of a parsed body carrying status
+     * 9001.
      */
     private final SingleLiveEvent<ArrayList<GetInstallmentOptionsResponse>> installmentOptionsResponseMLD = new SingleLiveEvent<>();
     private final SingleLiveEvent<Boolean> installmentOptionsLoadingMLD = new SingleLiveEvent<>();
@@ -589,10 +589,15 @@ public class PaymentViewModel extends ViewModel {
                                     }.getType()
                             );
                             if (responseBody != null) {
-                                // There is no 9001 check here. The payload of every parsed body is
-                                // emitted, whatever status code the service sent, and
-                                // responseControlMLD is used only when the body is null.
-                                paymentStatusMLD.setValue(responseBody.getGetPaymentStatusResponse());
+                                // Only a 9001 reply emits its payload; any other status code is
+                                // reported on responseControlMLD.
+                                if (responseBody.getStatusCode() == 9001) {
+                                    paymentStatusMLD.setValue(responseBody.getGetPaymentStatusResponse());
+                                } else {
+                                    errorControl.setMessage(responseBody.getStatusMessage());
+                                    errorControl.setStatusCode(responseBody.getStatusCode());
+                                    responseControlMLD.setValue(errorControl);
+                                }
                             } else {
                                 errorControl.setMessage(response.message());
                                 errorControl.setStatusCode(response.code());
@@ -635,10 +640,15 @@ public class PaymentViewModel extends ViewModel {
                                     }.getType()
                             );
                             if (responseBody != null) {
-                                // There is no 9001 check here. The payload of every parsed body is
-                                // emitted, whatever status code the service sent, and
-                                // responseControlMLD is used only when the body is null.
-                                installmentOptionsResponseMLD.setValue(responseBody.getGetInstallmentOptionsResponse());
+                                // Only a 9001 reply emits its payload; any other status code is
+                                // reported on responseControlMLD.
+                                if (responseBody.getStatusCode() == 9001) {
+                                    installmentOptionsResponseMLD.setValue(responseBody.getGetInstallmentOptionsResponse());
+                                } else {
+                                    errorControl.setMessage(responseBody.getStatusMessage());
+                                    errorControl.setStatusCode(responseBody.getStatusCode());
+                                    responseControlMLD.setValue(errorControl);
+                                }
                             } else {
                                 errorControl.setMessage(response.message());
                                 errorControl.setStatusCode(response.code());
