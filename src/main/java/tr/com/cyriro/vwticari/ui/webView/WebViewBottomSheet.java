@@ -38,9 +38,12 @@ public class WebViewBottomSheet extends BottomSheetDialogFragment {
 
     /**
      * type and source are set only by the two-argument constructor and are not in the arguments
-     * bundle; a sheet rebuilt through the empty constructor has a null type and loads nothing.
+     * bundle; they are kept in the saved instance state so a rebuilt sheet loads them again.
      */
     private String source;
+
+    private static final String KEY_TYPE = "WEB_VIEW_TYPE";
+    private static final String KEY_SOURCE = "WEB_VIEW_SOURCE";
 
     public enum TYPE {
         URL,
@@ -64,6 +67,22 @@ public class WebViewBottomSheet extends BottomSheetDialogFragment {
     // endregion
 
     //region Lifecycle
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            type = (TYPE) savedInstanceState.getSerializable(KEY_TYPE);
+            source = savedInstanceState.getString(KEY_SOURCE);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_TYPE, type);
+        outState.putString(KEY_SOURCE, source);
+    }
+
     @Nullable
     @org.jetbrains.annotations.Nullable
     @Override
@@ -135,7 +154,7 @@ public class WebViewBottomSheet extends BottomSheetDialogFragment {
                     binding.webView.loadUrl(source);
                     break;
                 case HTML:
-                    binding.webView.loadData(source, "text/html", "UTF-8");
+                    binding.webView.loadDataWithBaseURL(null, source, "text/html", "UTF-8", null);
                     break;
             }
         }
