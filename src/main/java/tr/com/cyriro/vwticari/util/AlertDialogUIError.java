@@ -65,9 +65,6 @@ public class AlertDialogUIError extends AlertDialog {
             request.setRequestBody(errorControl.getRequestBody());
             request.setDescription(errorControl.getMessage());
             addNewUserUIError(request);
-
-            AlertManager alertManager = new AlertManager(context, tag);
-            alertManager.show("Bilgi", "Talebiniz İletilmiştir.");
             dismiss();
         });
 
@@ -90,10 +87,14 @@ public class AlertDialogUIError extends AlertDialog {
                     errorControl.setStatusCode(response.code());
                     errorControl.setMessage(response.message());
                     responseControlMLD.setValue(errorControl);
+                    new AlertManager(context, tag).show("Hata", errorControl.getMessage());
                 } else if (baseResponse.getStatusCode() != 9001) {
                     errorControl.setStatusCode(baseResponse.getStatusCode());
                     errorControl.setMessage(baseResponse.getStatusMessage());
                     responseControlMLD.setValue(errorControl);
+                    new AlertManager(context, tag).show("Hata", errorControl.getMessage());
+                } else {
+                    new AlertManager(context, tag).show("Bilgi", "Talebiniz İletilmiştir.");
                 }
                 isLoading.setValue(false);
             }
@@ -102,6 +103,7 @@ public class AlertDialogUIError extends AlertDialog {
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 errorControl.setMessage("Beklenmeyen bir hata meydana geldi");
                 responseControlMLD.setValue(errorControl);
+                new AlertManager(context, tag).show("Hata", errorControl.getMessage());
                 isLoading.setValue(false);
             }
         });
