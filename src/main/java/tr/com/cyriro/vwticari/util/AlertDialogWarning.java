@@ -49,10 +49,9 @@ public class AlertDialogWarning extends AlertDialog.Builder {
         // screen, a ResetPasswordActivity context always returns to login, and the remaining codes
         // act only with a matching tag. Any other case just closes the dialog.
         setPositiveButton("Tamam", (dialogInterface, i) -> {
-            // logout() also starts LoginActivity once its network call completes.
+            // logout() starts LoginActivity once its network call completes.
             if (errorControl.getStatusCode() == 401 || errorControl.getStatusCode() == 9002) {
                 logout();
-                context.startActivity(new Intent(context, LoginActivity.class));
             } else if (context instanceof ResetPasswordActivity) {
                 context.startActivity(new Intent(context, LoginActivity.class));
                 ((ResetPasswordActivity) context).finish();
