@@ -66,8 +66,9 @@ public class AlertManager {
             // exist logs
             // get log list as [[log_timestamp]-[error_code]/[log_timestamp]-[error_code]/[log_timestamp]-[error_code]/...]
             String[] errorLogList = oldErrorLog.split("/");
-            // If the code has no entry, the loop ends without saving, so the log is left unchanged
-            // and true is returned.
+            boolean found = false;
+            // If the code has no entry, a new entry is appended after the loop and true is
+            // returned.
             for (String error : errorLogList) {
                 // get parts as timestamp-code
                 String[] parts = error.split("-");
@@ -97,9 +98,14 @@ public class AlertManager {
                     SharedPref.getInstance(context).save("ERROR_LOG", newErrorLog);
 
                     // Only the first entry with this code is considered.
+                    found = true;
                     break;
 
                 }
+            }
+            if (!found) {
+                newErrorLog = oldErrorLog + currentTimestamp + "-" + errorCode + "/";
+                SharedPref.getInstance(context).save("ERROR_LOG", newErrorLog);
             }
         }
 
