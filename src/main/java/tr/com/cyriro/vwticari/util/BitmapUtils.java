@@ -33,9 +33,9 @@ public class BitmapUtils {
             BitmapFactory.decodeStream(in, null, options);
         }
 
-        // Largest power of two that keeps both sides at or above MAX_SIZE.
+        // Smallest power of two that brings both sides to at most MAX_SIZE.
         int sampleSize = 1;
-        while (options.outWidth / (sampleSize * 2) >= MAX_SIZE && options.outHeight / (sampleSize * 2) >= MAX_SIZE)
+        while (options.outWidth > MAX_SIZE * sampleSize || options.outHeight > MAX_SIZE * sampleSize)
             sampleSize *= 2;
         options.inSampleSize = sampleSize;
         options.inJustDecodeBounds = false;
