@@ -6,7 +6,7 @@ public class StringUtils {
     public String formatPrice(float price) {
         // Always two decimals; grouping and separators follow the default locale, e.g. 1234.5
         // gives 1,234.50 in English.
-        DecimalFormat decimalFormat = new DecimalFormat("###,###.00");
+        DecimalFormat decimalFormat = new DecimalFormat("###,##0.00");
         return decimalFormat.format(price);
     }
 }
