@@ -24,7 +24,7 @@ public class Validations {
 
         Pattern digitPattern = Pattern.compile("[0-9]");
         Pattern lettersPattern = Pattern.compile("[a-zA-Z]+");
-        return digitPattern.matcher(password).find() == lettersPattern.matcher(password).find();
+        return digitPattern.matcher(password).find() && lettersPattern.matcher(password).find();
     }
 
     public boolean isValidPhoneNumber(String phoneNumber) {
@@ -82,7 +82,7 @@ public class Validations {
 
         tmp2 = (tmp1 + iDigits[2] + iDigits[4] + iDigits[6] + iDigits[8]) * 7
                 - (iDigits[1] + iDigits[3] + iDigits[5] + iDigits[7]);
-        if (tmp2 % 10 != iDigits[9])
+        if (((tmp2 % 10) + 10) % 10 != iDigits[9])
             return false;
 
         int SUM = 0;
