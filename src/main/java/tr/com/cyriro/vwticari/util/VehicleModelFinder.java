@@ -99,7 +99,7 @@ public class VehicleModelFinder {
         try {
 
             for(final String vm : crafterModels) {
-                if(vehicleModelname.equalsIgnoreCase(vm)) return isFind;
+                if(vm.equalsIgnoreCase(vehicleModelname)) return isFind;
             }
             return false;
         }catch (Exception e){
