@@ -40,6 +40,8 @@ public class CrashUtils {
     }
 
     public void setCustomKey(String key,String value){
+        init();
+
         firebaseCrashlytics.setCustomKey(key,value);
     }
 }
