@@ -27,6 +27,7 @@ public class MapView extends ConstraintLayout implements OnMapReadyCallback {
     Context context;
     OnReceiveMapCallback onReceiveMapCallback;
     GoogleMap map;
+    com.google.android.gms.maps.MapView innerMapView;
 
     public MapView(Context context) {
         super(context);
@@ -61,6 +62,7 @@ public class MapView extends ConstraintLayout implements OnMapReadyCallback {
         this.onReceiveMapCallback = onReceiveMapCallback;
 
         com.google.android.gms.maps.MapView mapView = new com.google.android.gms.maps.MapView(context);
+        innerMapView = mapView;
 
         // onCreate must precede getMapAsync and the other lifecycle calls on the inner view.
         mapView.onCreate(savedInstanceState);
@@ -68,7 +70,7 @@ public class MapView extends ConstraintLayout implements OnMapReadyCallback {
 
         onReceiveMapCallback.onMapReceive(mapView);
 
-        // The inner view is resumed right away; the later lifecycle hooks here leave it untouched.
+        // The inner view is resumed right away; onDestroy here pauses and destroys it.
         mapView.onResume();
     }
 
@@ -164,10 +166,14 @@ public class MapView extends ConstraintLayout implements OnMapReadyCallback {
     }
 
     /**
-     * Does nothing; the inner map view is not notified.
+     * Pauses and destroys the inner map view, if one was created.
      */
     public void onDestroy() {
-
+        if (innerMapView != null) {
+            innerMapView.onPause();
+            innerMapView.onDestroy();
+            innerMapView = null;
+        }
     }
 
     public void onLowMemory() {

@@ -45,6 +45,14 @@ public class MapView extends View {
     public void onResume() {
     }
 
+    /** The stand-in map has nothing running to pause. */
+    public void onPause() {
+    }
+
+    /** The stand-in map holds nothing to release. */
+    public void onDestroy() {
+    }
+
     public void getMapAsync(OnMapReadyCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onMapReady(map));
     }

@@ -856,6 +856,7 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
         if (countDownTimer != null) countDownTimer.cancel();
         reconnectSocketOnDisconnect = false;
         if (mHubConnection != null) mHubConnection.disconnect();
+        roadAssistanceBinding.map.onDestroy();
     }
 
     @Override

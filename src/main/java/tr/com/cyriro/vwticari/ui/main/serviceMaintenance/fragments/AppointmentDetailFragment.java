@@ -347,6 +347,7 @@ public class AppointmentDetailFragment extends Fragment implements OnReceiveMapC
     @Override
     public void onDestroy() {
         super.onDestroy();
+        fragmentAppoinmentDetailBinding.map.onDestroy();
 
         // removeObservers with the activity as owner drops every observer bound to that owner on
         // each of these sources, including any that other fragments registered with the same

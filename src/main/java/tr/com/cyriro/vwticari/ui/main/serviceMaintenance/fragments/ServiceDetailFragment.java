@@ -446,4 +446,10 @@ public class ServiceDetailFragment extends Fragment implements OnReceiveMapCallb
     public void onMarkerClick(Object obj) {
 
     }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        fragmentServiceDetailBinding.map.onDestroy();
+    }
 }
