@@ -17,6 +17,7 @@ import com.relateddigital.relateddigital_google.model.Message;
 import com.relateddigital.relateddigital_google.push.services.RelatedDigitalFirebaseMessagingService;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.util.Map;
@@ -130,10 +131,10 @@ public class EuroPushNotification extends RelatedDigitalFirebaseMessagingService
 
 
         // FLAG_IMMUTABLE is required from Android 12 on; ONE_SHOT lets the intent fire only once.
-        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        // Each message id names its own channel, so every message gets a separate channel.
-        String chanelID = message.getMessageId();
+        // All messages share a single channel.
+        String chanelID = "den";
         Bitmap theBitmap = null;
         try {
             // Lifts the thread policy so network access here is not rejected; the relaxed policy
@@ -147,7 +148,9 @@ public class EuroPushNotification extends RelatedDigitalFirebaseMessagingService
             // Each read may block up to 30000 ms, 30 seconds, before failing.
             urlConnection.setReadTimeout(30000);
             // An undecodable response gives null, which also falls back to the text-only layout.
-            theBitmap = BitmapFactory.decodeStream(urlConnection.getInputStream());
+            try (InputStream inputStream = urlConnection.getInputStream()) {
+                theBitmap = BitmapFactory.decodeStream(inputStream);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
