@@ -157,13 +157,13 @@ public class AdditionalJopListFragment extends Fragment implements OnAdditionalJ
     }
 
     private void observers() {
-        // Observers use the activity as lifecycle owner, so they outlive this fragment's view.
-        serviceMaintenanceViewModel.getAdditionalJobDescriptionSetMLD().observe(requireActivity(), additionalJobDescriptionModels -> {
+        // Observers use the view lifecycle as owner, so they are removed with this fragment's view.
+        serviceMaintenanceViewModel.getAdditionalJobDescriptionSetMLD().observe(getViewLifecycleOwner(), additionalJobDescriptionModels -> {
             this.additionalJobDescriptionModels = additionalJobDescriptionModels;
         });
 
         // Each emission opens a new detail sheet.
-        serviceMaintenanceViewModel.getAdditionalDetailJobMLD().observe(requireActivity(), additionalJobDescriptionResponseModel -> {
+        serviceMaintenanceViewModel.getAdditionalDetailJobMLD().observe(getViewLifecycleOwner(), additionalJobDescriptionResponseModel -> {
             SideJobBottomSheet sideJobBottomSheet = new SideJobBottomSheet();
             Bundle args = new Bundle();
             args.putParcelable("jopDetail", additionalJobDescriptionResponseModel);
