@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -216,10 +218,10 @@ public class AdditionalJopListFragment extends Fragment implements OnAdditionalJ
     }
 
     /**
-     * Truncates to two decimals rather than rounding. For example, 12.349 becomes floor(1234.9) /
-     * 100 = 12.34. Negative values move away from zero: -0.001 becomes -0.01.
+     * Truncates to two decimals rather than rounding. For example, 12.349 becomes 12.34. Negative
+     * values move away from zero: -0.001 becomes -0.01.
      */
     private double getNumber(double value) {
-        return Math.floor(value * 100) / 100;
+        return BigDecimal.valueOf(value).setScale(6, RoundingMode.HALF_UP).setScale(2, RoundingMode.FLOOR).doubleValue();
     }
 }
