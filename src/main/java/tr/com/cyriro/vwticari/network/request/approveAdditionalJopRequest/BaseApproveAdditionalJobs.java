@@ -16,6 +16,7 @@ public class BaseApproveAdditionalJobs implements Parcelable {
     private List<ApproveAdditionalJobs> approveAdditionalJobsRequests;
 
     public BaseApproveAdditionalJobs(Parcel in) {
+        approveAdditionalJobsRequests = in.readArrayList(ApproveAdditionalJobs.class.getClassLoader());
     }
 
     public static final Creator<BaseApproveAdditionalJobs> CREATOR = new Creator<BaseApproveAdditionalJobs>() {
@@ -52,6 +53,6 @@ public class BaseApproveAdditionalJobs implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-
+        dest.writeList(approveAdditionalJobsRequests);
     }
 }
