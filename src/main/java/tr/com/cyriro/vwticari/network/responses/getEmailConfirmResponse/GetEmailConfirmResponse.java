@@ -12,7 +12,7 @@ import tr.com.cyriro.vwticari.network.responses.BaseResponse;
 public class GetEmailConfirmResponse extends BaseResponse {
 
     @SerializedName("result")
-    public Objects result;
+    public transient Objects result;
 
     public Objects getResult() {
         return result;

@@ -13,7 +13,7 @@ import tr.com.cyriro.vwticari.network.responses.BaseResponse;
 public class GetEmailConfirmStatusResponse extends BaseResponse {
 
     @SerializedName("result")
-    public Objects result;
+    public transient Objects result;
 
     public Objects getResult() {
         return result;
