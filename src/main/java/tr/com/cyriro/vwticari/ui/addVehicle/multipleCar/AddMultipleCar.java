@@ -105,8 +105,13 @@ public class AddMultipleCar extends AppCompatActivity implements View.OnClickLis
             new AlertManager(this, TAG).show(getString(R.string.warning), response);
         });
 
-        // Runs on every emission whatever the value, saves the flag and opens MainActivity.
+        // Only a true value counts as success; it is cleared once used, so it is not delivered
+        // again. Then the flag is saved and MainActivity opens.
         addVehicleViewModel.getIsUpdateVehicleMLD().observe(this, isSuccess ->{
+            if (!Boolean.TRUE.equals(isSuccess)) {
+                return;
+            }
+            addVehicleViewModel.getIsUpdateVehicleMLD().setValue(null);
             SharedPref.getInstance(this).save("ADD_MULTIPLE_CAR", true);
             Intent intent = new Intent(this, MainActivity.class);
             startActivity(intent);
