@@ -509,10 +509,17 @@ public class AddNewCarBottomSheet extends BottomSheetDialogFragment {
                         return;
                     }
                     Cursor cursor = getActivity().getContentResolver().query(contentURI,filepath,null,null,null);
-                    cursor.moveToFirst();
-                    String imagePath = cursor.getString(cursor.getColumnIndex(filepath[0]));
-                    cursor.close();
-                    Bitmap bitmap = BitmapFactory.decodeFile(imagePath);
+                    String imagePath = null;
+                    if (cursor != null) {
+                        if (cursor.moveToFirst() && cursor.getColumnIndex(filepath[0]) >= 0) {
+                            imagePath = cursor.getString(cursor.getColumnIndex(filepath[0]));
+                        }
+                        cursor.close();
+                    }
+                    Bitmap bitmap = imagePath != null ? BitmapFactory.decodeFile(imagePath) : null;
+                    if (bitmap == null) {
+                        return;
+                    }
                     encodeImage(bitmap);
                     setVisibilityForPreviewImage();
                     binding.imagePreviewLayout.imgPreview.setImageBitmap(bitmap);

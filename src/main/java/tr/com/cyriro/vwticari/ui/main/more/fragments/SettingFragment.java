@@ -591,6 +591,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
                         if (!file.exists())
                             file.mkdir();
                     } catch (Exception e) {
+                        image = null;
                         e.printStackTrace();
                     }
                 }
@@ -603,10 +604,14 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
                     // not through the content URI.
                     String[] filePathColumn = {MediaStore.Images.Media.DATA};
                     Cursor cursor = getActivity().getContentResolver().query(selectedImageUri, filePathColumn, null, null, null);
-                    cursor.moveToFirst();
-                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-                    String imagePath = cursor.getString(columnIndex);
-                    cursor.close();
+                    String imagePath = null;
+                    if (cursor != null) {
+                        int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                        if (cursor.moveToFirst() && columnIndex >= 0) {
+                            imagePath = cursor.getString(columnIndex);
+                        }
+                        cursor.close();
+                    }
                     // Gallery files belong to the user, so a later cancel must keep the file on
                     // disk.
                     isFromGallery = true;
