@@ -165,7 +165,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
                 fragmentSettingBinding.progressBar.setVisibility(View.GONE);
             }
         });
-        settingsViewModel.getCustomerInfoForSettingsMLD().observe(requireActivity(), getCustomerInfoForSettingsResponse -> {
+        settingsViewModel.getCustomerInfoForSettingsMLD().observe(getViewLifecycleOwner(), getCustomerInfoForSettingsResponse -> {
             // The loaded name and surname are kept statically, so the 9001 branch below can write
             // them to SharedPref after an update.
             name = getCustomerInfoForSettingsResponse.getName();
@@ -251,7 +251,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
                     .into(fragmentSettingBinding.profileImage);
         });
 
-        emailConfirmViewModel.getEmailConfirmStatusResponseBodyMLD().observe(requireActivity(),
+        emailConfirmViewModel.getEmailConfirmStatusResponseBodyMLD().observe(getViewLifecycleOwner(),
                 getEmailConfirmStatusResponse -> {
                     // On 9001 the confirm banner is hidden and the approval is stored, so later
                     // visits skip the status request.
