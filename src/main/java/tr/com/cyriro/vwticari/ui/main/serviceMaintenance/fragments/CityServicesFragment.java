@@ -2,6 +2,7 @@ package tr.com.cyriro.vwticari.ui.main.serviceMaintenance.fragments;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -249,7 +250,9 @@ public class CityServicesFragment extends Fragment implements OnCityServiceClick
             } else {
                 // Without location permission the dealers are not shown. The permission result
                 // only shows a popup on denial and does not repeat this step.
-                requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 1000);
+                requestPermissions(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                        ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION}
+                        : new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 1000);
             }
 
         } else {
@@ -354,7 +357,9 @@ public class CityServicesFragment extends Fragment implements OnCityServiceClick
         if (Permissions.Check_FINE_LOCATION(getActivity())) {
             goToServiceDetailFragment(city, false);
         } else {
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 1000);
+            requestPermissions(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+                    ? new String[]{Manifest.permission.ACCESS_FINE_LOCATION}
+                    : new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION}, 1000);
         }
     }
 }
