@@ -76,8 +76,8 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
     private RegisterModel registerModel;
 
     /**
-     * Contract toggles are static and are not reset in onCreate, so a new instance starts with the
-     * previous instance's values.
+     * Contract toggles are static; onCreate resets them, so a new instance starts unconfirmed like
+     * its toggles.
      */
     private static boolean isConfirmContract, isConfirmPersonalDataContract;
     private static int currentLength; // auxiliary variable for phone number formatter function
@@ -112,6 +112,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         activityRegisterBinding = DataBindingUtil.setContentView(this, R.layout.activity_register);
+        isConfirmContract = isConfirmPersonalDataContract = false;
         registerActivityViewModel = new ViewModelProvider(this).get(RegisterViewModel.class);
         registerModel = new RegisterModel();
         loginViewModel = new ViewModelProvider(this).get(LoginViewModel.class);
