@@ -628,6 +628,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
     protected void onDestroy() {
         super.onDestroy();
         unregisterReceiver(internetControl);
+        timer[0].cancel();
     }
 
     // Rewrites the phone field with a "+90 " prefix and a space after the area code while typing.

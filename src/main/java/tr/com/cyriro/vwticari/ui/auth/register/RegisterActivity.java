@@ -899,4 +899,13 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        for (Timer t : timer) {
+            t.cancel();
+        }
+        activityRegisterBinding = null;
+        super.onDestroy();
+    }
 }
