@@ -328,12 +328,12 @@ public class CodeActivity extends AppCompatActivity implements View.OnClickListe
             }
         }
 
-        // The length test uses the text passed in. The validator gets the field's current text,
-        // which the steps above may have just rewritten.
+        // The length test and the validator both read the field's current text, which the steps
+        // above may have just rewritten.
         String phone = activityCodeBinding.etPhoneNumber.getText().toString();
         // 15 is the full formatted length: 4 for "+90 ", 3 digits, 1 space and 7 digits. This
         // matches the LengthFilter set in init.
-        return phoneText.length() == 15 && Validations.getInstance().isValidPhoneNumber(phone);
+        return phone.trim().length() == 15 && Validations.getInstance().isValidPhoneNumber(phone);
     }
 
     //add green icon to the input

@@ -659,9 +659,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         }
 
         String mobile = activityLoginBinding.etPhone.getText().toString();
-        // The length is taken from the argument, not from the rewritten field. Fifteen characters
-        // is the full form, e.g. "+90 532 1234567" (4 + 3 + 1 + 7).
-        return phoneNo.length() == 15 && Validations.getInstance().isValidPhoneNumber(mobile);
+        // The length is taken from the rewritten field. Fifteen characters is the full form, e.g.
+        // "+90 532 1234567" (4 + 3 + 1 + 7).
+        return mobile.trim().length() == 15 && Validations.getInstance().isValidPhoneNumber(mobile);
 
     }
 

@@ -320,7 +320,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
                 // The phone field is validated right away in afterTextChanged rather than through
                 // the debounce. validatePhoneNumber needs the lengths captured by this watcher.
                 if (data.length() > 0 && validatePhoneNumber(data)) {
-                    registerModel.setPhoneNumber(data);
+                    registerModel.setPhoneNumber(activityRegisterBinding.etPhoneNumber.getText().toString().trim());
                     checkInputCorrect(activityRegisterBinding.etPhoneNumberLayout, activityRegisterBinding.etPhoneNumber, true);
                 } else {
                     registerModel.setPhoneNumber("");
@@ -776,10 +776,9 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
         }
 
         String phoneNumber = activityRegisterBinding.etPhoneNumber.getText().toString();
-        // The length test uses the argument, not the text just rewritten above. A call that only
-        // added the prefix therefore returns false, and the re-entered watcher call decides
-        // validity.
-        return len.length() == 15 && Validations.getInstance().isValidPhoneNumber(phoneNumber);
+        // The length test and the validator both read the field's current text, which the steps
+        // above may have just rewritten.
+        return phoneNumber.trim().length() == 15 && Validations.getInstance().isValidPhoneNumber(phoneNumber);
     }
 
     public void setAnimInputControl(TextInputEditText passwordEditText) {
