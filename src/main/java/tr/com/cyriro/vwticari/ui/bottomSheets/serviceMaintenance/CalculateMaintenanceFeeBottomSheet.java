@@ -65,13 +65,22 @@ public class CalculateMaintenanceFeeBottomSheet extends BottomSheetDialogFragmen
     private static AlertDialog dialog;
 
     /**
-     * Lazily creates one shared instance; every later call returns that same object.
+     * Lazily creates one shared instance; every later call returns that same object until it is
+     * destroyed.
      */
     public static CalculateMaintenanceFeeBottomSheet getInstance() {
         if (maintenanceFeeBottomSheet == null) {
             maintenanceFeeBottomSheet = new CalculateMaintenanceFeeBottomSheet();
         }
         return maintenanceFeeBottomSheet;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (maintenanceFeeBottomSheet == this) {
+            maintenanceFeeBottomSheet = null;
+        }
     }
 
     @Override
