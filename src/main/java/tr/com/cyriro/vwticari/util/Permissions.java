@@ -3,6 +3,7 @@ package tr.com.cyriro.vwticari.util;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Build;
 
 import androidx.core.content.ContextCompat;
 
@@ -15,8 +16,10 @@ public class Permissions {
         return isGranted(context, Manifest.permission.CAMERA);
     }
 
+    /** From Android 13 on this permission is never granted, and writing no longer needs it. */
     public static boolean Check_WRITE_EXTERNAL_STORAGE(Context context) {
-        return isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
+                || isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public static boolean Check_FINE_LOCATION(Context context) {

@@ -262,8 +262,7 @@ public class WarningDetectionUploadPhotoBottomSheet extends BottomSheetDialogFra
 
     private boolean checkPermission() {
         boolean cameraPermission = Permissions.Check_CAMERA(getActivity());
-        boolean writeExternalStoragePermission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
-                || Permissions.Check_WRITE_EXTERNAL_STORAGE(getActivity());
+        boolean writeExternalStoragePermission = Permissions.Check_WRITE_EXTERNAL_STORAGE(getActivity());
         return cameraPermission && writeExternalStoragePermission;
     }
 

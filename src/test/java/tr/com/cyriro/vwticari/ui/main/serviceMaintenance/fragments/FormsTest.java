@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.view.View;
 
@@ -12,7 +11,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import tr.com.cyriro.volkswagenticari.R;
@@ -69,14 +67,12 @@ public class FormsTest extends ServiceAreaTest {
     }
 
     @Test
-    public void theFormPdfIsSharedOnceAfterTheStoragePermission() {
+    public void theFormPdfIsSharedOnceFromTheDownloadButton() {
         // as on a device, the public directories lie in the external storage (the host keeps them apart)
         ShadowEnvironment.setExternalStorageDirectory(Environment.getExternalStoragePublicDirectory(null).toPath());
         View form = openForm(openForms(), "İş Emri Onay Formu");
+        // from Android 13 on, writing needs no storage permission, so nothing is asked first
         form.findViewById(R.id.imgBtnDownloadPdf).performClick();
-        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
-        shadowOf(app()).grantPermissions(asked.requestedPermissions);
-        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         idle();
 
         int chooser = 0;
