@@ -1,6 +1,7 @@
 package tr.com.cyriro.vwticari.ui.main.more.fragments;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -11,7 +12,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -312,12 +312,15 @@ public class PdfFragment extends Fragment{
     //region Server pdf and non-server pdf display area
     //Show pdf from local storage or internet address without write to storage
     private void showPdfFromUrl(String pdf){
+        final Activity activity = requireActivity();
+        fragmentPdfBinding.progressBar.setVisibility(View.VISIBLE);
+        // The download runs on a background thread; the PDF is loaded on the UI thread.
+        new Thread(() -> {
         try {
-            fragmentPdfBinding.progressBar.setVisibility(View.VISIBLE);
-            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-            StrictMode.setThreadPolicy(policy);
             URL url = new URL(pdf);
             InputStream inputStream = url.openStream();
+            activity.runOnUiThread(() -> {
+            if (getView() == null) return;
             // Errors raised inside the viewer are ignored by onError. Only exceptions thrown while
             // building the URL or opening the stream reach the Toast.
             fragmentPdfBinding.pdfView.fromStream(inputStream)
@@ -334,11 +337,13 @@ public class PdfFragment extends Fragment{
                     .spacing(10)
                     .onPageError((page, t) -> { })
                     .load();
+            });
 
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(requireContext(), "Pdf Görüntülemede Hata Meydana Geldi", Toast.LENGTH_SHORT).show();
+            activity.runOnUiThread(() -> Toast.makeText(activity, "Pdf Görüntülemede Hata Meydana Geldi", Toast.LENGTH_SHORT).show());
         }
+        }).start();
     }
 
     /**

@@ -1,6 +1,7 @@
 package tr.com.cyriro.vwticari.ui.main.serviceMaintenance.fragments;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -11,7 +12,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
-import android.os.StrictMode;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -153,16 +153,15 @@ public class FormDetailFragment extends Fragment {
     }
 
     private void showPdfFromUrl(String url) {
+        final Activity activity = requireActivity();
+        binding.progressBar.setVisibility(View.VISIBLE);
+        // The download runs on a background thread; the PDF is loaded on the UI thread.
+        new Thread(() -> {
         try {
-
-            binding.progressBar.setVisibility(View.VISIBLE);
-            // openStream below runs on the calling thread. This policy lets it run without
-            // NetworkOnMainThreadException, and it stays in effect for that thread.
-            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
-            StrictMode.setThreadPolicy(policy);
-
             InputStream input = new java.net.URL(url).openStream();
 
+            activity.runOnUiThread(() -> {
+            if (getView() == null) return;
             binding.pdfView.fromStream(input)
                     .defaultPage(0)
                     .onPageChange((page, pageCount) -> {
@@ -183,15 +182,19 @@ public class FormDetailFragment extends Fragment {
 
                     })
                     .load();
+            });
 
         } catch (IOException | IllegalStateException e) {
             e.printStackTrace();
             // When the stream fails, the download button is hidden as well, since there is nothing
             // to save.
+            activity.runOnUiThread(() -> {
             binding.progressBar.setVisibility(View.GONE);
             binding.imgBtnDownloadPdf.setVisibility(View.GONE);
-            Toast.makeText(requireContext(), "Pdf Görüntülemede Hata Meydana Geldi", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Pdf Görüntülemede Hata Meydana Geldi", Toast.LENGTH_SHORT).show();
+            });
         }
+        }).start();
     }
 
     private void clicks() {
