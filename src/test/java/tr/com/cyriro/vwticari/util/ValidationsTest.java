@@ -14,6 +14,7 @@ public class ValidationsTest {
     @Test
     public void identityNumberChecksLengthLeadingZeroParityAndBothCheckDigits() {
         assertTrue(v.isTCKNCorrect("10000000146"));
+        assertTrue(v.isTCKNCorrect("19090000098"));      // tenth-digit sum below zero
         assertFalse(v.isTCKNCorrect(null));
         assertFalse(v.isTCKNCorrect("1000000014"));      // 10 digits
         assertFalse(v.isTCKNCorrect("00000000146"));     // leading zero
@@ -37,6 +38,7 @@ public class ValidationsTest {
         assertFalse(v.validatePassword("ab12"));
         assertFalse(v.validatePassword("abcdefg"));
         assertFalse(v.validatePassword("1234567"));
+        assertFalse(v.validatePassword("!!!!!!"));
     }
 
     @Test
@@ -68,6 +70,7 @@ public class ValidationsTest {
             Locale.setDefault(Locale.US);
             assertEquals("1,234.50", new StringUtils().formatPrice(1234.5f));
             assertEquals("12.00", new StringUtils().formatPrice(12f));
+            assertEquals("0.50", new StringUtils().formatPrice(0.5f));
         } finally {
             Locale.setDefault(old);
         }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -14,6 +16,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -45,9 +48,17 @@ public class PaymentThreeDTest extends PaymentFlow {
     @Test
     public void closingTheSuccessSheetClosesThePaymentAndReturnsToMyCar() {
         DialogFragment threeD = pay();
+        PaymentViewModel payment = new ViewModelProvider(main).get(PaymentViewModel.class);
+        // a status the backend refuses (no such order) is shown as a warning
+        Dialog before = ShadowDialog.getLatestDialog();
+        payment.getPaymentStatus("OD0");
+        waitUntil(() -> ShadowDialog.getLatestDialog() != before);
+        assertTrue(shownDialogText().contains("Ödeme kaydı bulunamadı."));
+        tapDialogButton(DialogInterface.BUTTON_POSITIVE);
+
         backend().payments.get(0).paid = true;
         // what the end of the bank's 3-D page does (README, "Payment"): ask the order's status
-        new ViewModelProvider(main).get(PaymentViewModel.class).getPaymentStatus(backend().payments.get(0).orderIds.get(0));
+        payment.getPaymentStatus(backend().payments.get(0).orderIds.get(0));
         DialogFragment success = sheet(threeD.getChildFragmentManager(), "PaymentSuccessBottomSheet");
         success.requireView().findViewById(R.id.close).performClick();
         advance(1_000);

@@ -58,7 +58,13 @@ public class CodeTest extends AppTest {
         assertTrue(shownDialogText().contains("Doğrulama kodu hatalı."));
         tapDialogButton(DialogInterface.BUTTON_POSITIVE);
 
-        confirm(issued);
+        // a pasted code fills all four boxes
+        ((EditText) code.findViewById(R.id.pinEntered)).setText(issued);
+        int[] boxes = {R.id.tvPin1, R.id.tvPin2, R.id.tvPin3, R.id.tvPin4};
+        for (int i = 0; i < 4; i++) {
+            assertEquals(issued.substring(i, i + 1), ((TextView) code.findViewById(boxes[i])).getText().toString());
+        }
+        code.findViewById(R.id.btnConfirm).performClick();
         waitUntil(code::isFinishing);
         assertEquals(MyCarsProgressActivity.class.getName(), startedIntent().getComponent().getClassName());
         assertTrue(backend().customer(5003).smsVerified);

@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -52,6 +53,8 @@ public class LoginTest extends AppTest {
     public void emailLoginOfAVerifiedAccountOpensVehicleMatching() {
         Activity login = openLogin();
         byEmail(login, "deniz.yilmaz@example.com", "Demo1234");
+        // the hidden phone field is left empty, so no stray prefix goes with the e-mail login
+        assertEquals("", ((TextView) login.findViewById(R.id.etPhone)).getText().toString());
 
         waitUntil(login::isFinishing);
         assertEquals(MyCarsProgressActivity.class.getName(), startedIntent().getComponent().getClassName());

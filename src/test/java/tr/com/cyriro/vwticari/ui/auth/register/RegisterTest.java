@@ -106,9 +106,29 @@ public class RegisterTest extends AppTest {
         assertTrue(created.smsVerified);
         startedIntent();
 
-        // M2: the next start must not stay on the login screen's spinner.
+        // The next start must not stay on the login screen's spinner.
         Activity login = openLogin();
         assertEquals(View.GONE, login.findViewById(R.id.progress_bar).getVisibility());
+    }
+
+    @Test
+    public void aNewFormTakesAPastedPhoneAndSendsOnlyTheConsentsGivenOnIt() {
+        Activity earlier = openRegister();
+        earlier.findViewById(R.id.imgBtnConfirmContract).performClick();
+        earlier.findViewById(R.id.imgBtnConfirmPersonalData).performClick();
+        earlier.finish();
+
+        Activity register = openRegister();
+        fillForm(register, "56789123416", "Sifre123", "Sifre123");
+        EditText phone = register.findViewById(R.id.etPhoneNumber);
+        phone.setText("");
+        phone.setText("536 7778899");
+        settle();
+        register.findViewById(R.id.btnCreateAccount).performClick();
+        tapDialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitUntil(register::isFinishing);
+        BackendState.Customer created = backend().customer("ayse.demir@example.com");
+        assertFalse(created.advertisementPermitted || created.communicationPermitted);
     }
 
     @Test

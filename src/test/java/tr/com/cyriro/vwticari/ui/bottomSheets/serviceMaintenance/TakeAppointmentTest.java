@@ -45,6 +45,22 @@ public class TakeAppointmentTest extends ServiceAreaTest {
     }
 
     @Test
+    public void anOptionTickedForOneBookingIsNotSentWithTheNext() {
+        View dashboard = openServiceTab().requireView();
+        int before = backend().smsLog.size();
+        dashboard.findViewById(R.id.tvTakeAppoinment).performClick();
+        fragment(TakeAppoinmentBottomSheet.class).requireView().findViewById(R.id.imgBtnNotConfirmSMS).performClick();
+        book("İstanbul", "Boğaziçi Ticari Araç");
+        int sent = backend().smsLog.size();
+        assertEquals(before + 1, sent);
+
+        ShadowDialog.getLatestDialog().dismiss();
+        dashboard.findViewById(R.id.tvTakeAppoinment).performClick();
+        book("İstanbul", "Boğaziçi Ticari Araç");
+        assertEquals(sent, backend().smsLog.size());
+    }
+
+    @Test
     public void aDealerWithNoFreeSlotOffersNoDate() {
         View dashboard = openServiceTab().requireView();
         dashboard.findViewById(R.id.tvTakeAppoinment).performClick();

@@ -36,7 +36,7 @@ public class RoadAssistanceTest extends AppTest {
         GoogleMap map = Road.map(main);
         assertEquals(41.0082, map.getCameraPosition().target.latitude, 1e-9);
         assertEquals(28.9784, map.getCameraPosition().target.longitude, 1e-9);
-        assertTrue(map.getCircles().size() >= 2);
+        assertEquals(2, map.getCircles().size()); // one pair of circles, not a stale copy beside it
         for (Circle circle : map.getCircles()) assertEquals(28.9784, circle.getCenter().longitude, 1e-9);
 
         List<String> names = new ArrayList<>();
