@@ -181,7 +181,7 @@ public class MoreFragment extends Fragment implements View.OnClickListener,
         fragmentMoreBinding.videoLive.setOnClickListener(this);
         fragmentMoreBinding.videoLiveLayout.setOnClickListener(this);
         fragmentMoreBinding.versionName.setText(String.format("V %s", "3.4.2"));
-        onItemBottomViewClickListener = (OnItemBottomViewClickListener) SingletonMainActivity.getInstance().getMainActivity();
+        onItemBottomViewClickListener = SingletonMainActivity.getInstance().getMainActivity();
     }
 
     private void observers() {

@@ -188,7 +188,7 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
 
         SharedPref.getInstance(requireActivity()).save("MoreFragment", false);
         roadAssistanceViewModel = new ViewModelProvider(requireActivity()).get(RoadAssistanceViewModel.class);
-        onBottomViewVisibilityState = (OnBottomViewVisibilityState) SingletonMainActivity.getInstance().getMainActivity();
+        onBottomViewVisibilityState = SingletonMainActivity.getInstance().getMainActivity();
 
         roadAssistanceBinding.btnSwipe.setOnTouchListener(new DragExperimentTouchListener(roadAssistanceBinding.btnSwipe.getX(), roadAssistanceBinding.btnSwipe.getY(), this));
         mParams = (RelativeLayout.LayoutParams) roadAssistanceBinding.btnSwipe.getLayoutParams();
