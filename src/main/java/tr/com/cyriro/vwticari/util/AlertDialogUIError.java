@@ -18,6 +18,7 @@ import retrofit2.Response;
 import tr.com.cyriro.volkswagenticari.databinding.AddNewUserUiErrorLayoutBinding;
 import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.AddNewUserUIErrorRequest;
 import tr.com.cyriro.vwticari.network.responses.BaseResponse;
@@ -88,7 +89,7 @@ public class AlertDialogUIError extends AlertDialog {
                     errorControl.setMessage(response.message());
                     responseControlMLD.setValue(errorControl);
                     new AlertManager(context, tag).show("Hata", errorControl.getMessage());
-                } else if (baseResponse.getStatusCode() != 9001) {
+                } else if (baseResponse.getStatusCode() != NetworkConstants.SUCCESS) {
                     errorControl.setStatusCode(baseResponse.getStatusCode());
                     errorControl.setMessage(baseResponse.getStatusMessage());
                     responseControlMLD.setValue(errorControl);

@@ -14,6 +14,7 @@ import retrofit2.Response;
 import tr.com.cyriro.vwticari.VWTicariApplication;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.GlobalVariableCarrier;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.LogoutCustomerRequest;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
@@ -50,17 +51,17 @@ public class AlertDialogWarning extends AlertDialog.Builder {
         // act only with a matching tag. Any other case just closes the dialog.
         setPositiveButton("Tamam", (dialogInterface, i) -> {
             // logout() starts LoginActivity once its network call completes.
-            if (errorControl.getStatusCode() == 401 || errorControl.getStatusCode() == 9002) {
+            if (errorControl.getStatusCode() == NetworkConstants.TOKEN_EXPIRED || errorControl.getStatusCode() == NetworkConstants.CUSTOMER_SECRET_KEY_EXPIRED) {
                 logout();
             } else if (context instanceof ResetPasswordActivity) {
                 context.startActivity(new Intent(context, LoginActivity.class));
                 ((ResetPasswordActivity) context).finish();
-            } else if (errorControl.getStatusCode() == 1030 || errorControl.getStatusCode() == 1029) {
+            } else if (errorControl.getStatusCode() == NetworkConstants.CUSTOMER_GOOGLE_ID_NOT_FOUND || errorControl.getStatusCode() == NetworkConstants.CUSTOMER_FACEBOOK_ID_NOT_FOUND) {
                 context.startActivity(new Intent(context, RegisterActivity.class));
-            } else if (errorControl.getStatusCode() == 1053 && tag.equalsIgnoreCase("AddOneCar")) {
+            } else if (errorControl.getStatusCode() == NetworkConstants.CUSTOMER_UPDATE_RELATION_VEHICLE_ERROR && tag.equalsIgnoreCase("AddOneCar")) {
                 SharedPref.getInstance(context).save("ADD_ONE_CAR", true);
                 context.startActivity(new Intent(context, MainActivity.class));
-            } else if (errorControl.getStatusCode() == 9001 && tag.equalsIgnoreCase("SettingFragment")) {
+            } else if (errorControl.getStatusCode() == NetworkConstants.SUCCESS && tag.equalsIgnoreCase("SettingFragment")) {
                 clearData();
                 context.startActivity(new Intent(context, LoginActivity.class));
             }

@@ -14,6 +14,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.AddNewTurkuazCustomerVehicleRequest;
 import tr.com.cyriro.vwticari.network.request.UpdateTurkuazCustomerRelatedVehicleRequest;
@@ -56,7 +57,7 @@ public class AddVehicleViewModel extends ViewModel {
                     // empty.
                     if (responseBody.getVehiclesByCustomerIdResponse() != null) {
                         customerVehiclesMLD.setValue(responseBody.getVehiclesByCustomerIdResponse());
-                    } else if (responseBody.getStatusCode() != 9001 && responseBody.getErrors() != null && responseBody.getErrors().getUserUIErrorResponse() != null) {
+                    } else if (responseBody.getStatusCode() != NetworkConstants.SUCCESS && responseBody.getErrors() != null && responseBody.getErrors().getUserUIErrorResponse() != null) {
                         errorControl.setMessage(responseBody.getStatusMessage());
                         errorControl.setStatusCode(responseBody.getStatusCode());
 
@@ -113,7 +114,7 @@ public class AddVehicleViewModel extends ViewModel {
                 }.getType());
 
                 if (responseBody != null) {
-                    if (responseBody.getStatusCode() == 9001) {
+                    if (responseBody.getStatusCode() == NetworkConstants.SUCCESS) {
                         isUpdateVehicleMLD.setValue(responseBody.isSuccess());
                     } else {
                         errorControl.setMessage(responseBody.getStatusMessage());
@@ -154,7 +155,7 @@ public class AddVehicleViewModel extends ViewModel {
                 }.getType());
 
                 if (responseBody != null) {
-                    if (responseBody.getStatusCode() == 9001) {
+                    if (responseBody.getStatusCode() == NetworkConstants.SUCCESS) {
                         isUpdateVehicleMLD.setValue(responseBody.isSuccess());
                     } else {
                         // The plate prefix tells the user which vehicle of the batch failed.

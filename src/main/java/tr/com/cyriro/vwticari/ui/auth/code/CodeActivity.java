@@ -29,6 +29,7 @@ import tr.com.cyriro.vwticari.VWTicariApplication;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.helper.ChangeStatusColor;
 import tr.com.cyriro.vwticari.models.GlobalVariableCarrier;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.UpdateCustomerFromSettingsRequest;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
 import tr.com.cyriro.vwticari.network.responses.sendCustomerSmsCode.SendCustomerSmsCodeResponse;
@@ -199,7 +200,7 @@ public class CodeActivity extends AppCompatActivity implements View.OnClickListe
                     // For status code 9001 the OK button also triggers a resend. That resend still
                     // goes through onResendCode's flag check, so it only happens after the timer
                     // has expired.
-                    if (errorControl.getStatusCode() == 9001) {
+                    if (errorControl.getStatusCode() == NetworkConstants.SUCCESS) {
                         onResendCode();
                     }
                     dialog.dismiss();

@@ -38,6 +38,7 @@ import tr.com.cyriro.volkswagenticari.databinding.ActivityUserMissingInformation
 import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.UpdateCustomerModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.UpdateCustomerFromSettingsRequest;
 import tr.com.cyriro.vwticari.ui.addVehicle.MyCarsProgressActivity;
 import tr.com.cyriro.vwticari.ui.auth.register.GenderAdapter;
@@ -131,7 +132,7 @@ public class UserMissingInformationActivity extends AppCompatActivity implements
         userMissingInformationViewModel.getResponseControlMLD().observe(this, responseControl -> {
             // Only status 3074 keeps the user here with a warning. Any other result, including a
             // failed call, saves the login flags and continues.
-            if (responseControl != null && responseControl.getStatusCode() == 3074) {
+            if (responseControl != null && responseControl.getStatusCode() == NetworkConstants.INVALID_IDENTIFICATION_INFORMATION) {
                 new AlertManager(this, TAG).show(getString(R.string.warning), "Kimlik bilgileri eksik veya hatalı");
             } else {
                 SharedPref.getInstance(this).save("FROM_LOGIN", true);

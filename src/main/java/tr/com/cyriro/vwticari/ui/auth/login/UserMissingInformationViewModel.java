@@ -13,6 +13,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.UpdateCustomerFromSettingsRequest;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
@@ -43,7 +44,7 @@ public class UserMissingInformationViewModel extends ViewModel {
 
                 if (updateCustomerPasswordResponseBody != null) {
                     // Both branches forward the body's status code and message unchanged.
-                    if (updateCustomerPasswordResponseBody.getStatusCode() == 9001) {
+                    if (updateCustomerPasswordResponseBody.getStatusCode() == NetworkConstants.SUCCESS) {
                         responseControl.setMessage(updateCustomerPasswordResponseBody.getStatusMessage());
                         responseControl.setStatusCode(updateCustomerPasswordResponseBody.getStatusCode());
                         responseControlMLD.setValue(responseControl);

@@ -25,6 +25,7 @@ import tr.com.cyriro.volkswagenticari.databinding.EmailConfirmBottomSheetBinding
 import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.VWTicariApplication;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.SendEmailVerificationRequest;
 import tr.com.cyriro.vwticari.ui.main.more.viewModel.EmailConfirmViewModel;
 import tr.com.cyriro.vwticari.util.BottomSheetExpandedHelper;
@@ -89,7 +90,7 @@ public class EmailConfirmBottomSheet extends BottomSheetDialogFragment implement
 
         emailConfirmViewModel.getEmailConfirmResponseBodyMLD().observe(getViewLifecycleOwner(), response -> {
             // 9001 means the mail was sent; other codes show nothing here.
-            if (response.getStatusCode() == 9001) {
+            if (response.getStatusCode() == NetworkConstants.SUCCESS) {
                 showAlert("Talebiniz üzerine e-posta adresinize aktivasyon linki gönderildi. Spam/Junk klasörleri dahil olmak üzere lütfen e-postalarınızı kontrol edin.");
             }
         });
@@ -97,7 +98,7 @@ public class EmailConfirmBottomSheet extends BottomSheetDialogFragment implement
         emailConfirmViewModel.getEmailConfirmStatusResponseBodyMLD().observe(getViewLifecycleOwner(), response -> {
             // On the status stream, 9001 means the address is confirmed, so the prompt layout is
             // hidden and the flag is stored as true.
-            if (response.getStatusCode() == 9001) {
+            if (response.getStatusCode() == NetworkConstants.SUCCESS) {
                 emailConfirmViewModel.setVisibilityConfirmEmailLayoutGone(false);
 
                 SharedPref.getInstance(VWTicariApplication.getInstance()).save("IS_CONFIRM_MAIL_APPROVE", true);
@@ -107,9 +108,9 @@ public class EmailConfirmBottomSheet extends BottomSheetDialogFragment implement
         emailConfirmViewModel.getErrorControlMLD().observe(getViewLifecycleOwner(), errorControl -> {
             // 3050 only shows the server message. 3049 is treated as already confirmed: the flag
             // is stored as true and the sheet closes. Any other code is ignored.
-            if (errorControl.getStatusCode() == 3050) {
+            if (errorControl.getStatusCode() == NetworkConstants.PLEASE_WAIT_ERROR) {
                 showAlert(errorControl.getMessage());
-            } else if (errorControl.getStatusCode() == 3049) {
+            } else if (errorControl.getStatusCode() == NetworkConstants.APPROVED_BEFORE_ERROR) {
                 showAlert(errorControl.getMessage());
                 emailConfirmViewModel.setVisibilityConfirmEmailLayoutGone(false);
 
@@ -122,7 +123,7 @@ public class EmailConfirmBottomSheet extends BottomSheetDialogFragment implement
         emailConfirmViewModel.getResponseControlMLD().observe(getViewLifecycleOwner(), responseControl -> {
             // 3055 marks the address as unconfirmed, so the prompt layout is shown and the flag is
             // stored as false.
-            if (responseControl.getStatusCode() == 3055) {
+            if (responseControl.getStatusCode() == NetworkConstants.EMAIL_NOT_VERIFIED) {
                 emailConfirmViewModel.setVisibilityConfirmEmailLayoutGone(true);
 
                 SharedPref.getInstance(VWTicariApplication.getInstance()).save("IS_CONFIRM_MAIL_APPROVE", false);

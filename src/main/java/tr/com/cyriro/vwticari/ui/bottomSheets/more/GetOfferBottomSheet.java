@@ -41,6 +41,7 @@ import tr.com.cyriro.volkswagenticari.databinding.PickerDialogLayoutBinding;
 import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.MoreVehicleModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.RequestGetDealersPaged;
 import tr.com.cyriro.vwticari.network.request.VehicleOfferRequest;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
@@ -235,7 +236,7 @@ public class GetOfferBottomSheet extends BottomSheetDialogFragment implements Vi
                 // closes the sheet. Any other code keeps the sheet open and shows a warning. It
                 // uses the ErrorControl overload when a positive UI error type is set, and the
                 // plain message otherwise.
-                if (errorControl.getStatusCode() == 9001){
+                if (errorControl.getStatusCode() == NetworkConstants.SUCCESS){
                     alertManager.show(getString(R.string.info), errorControl.getMessage());
                     dismiss();
                 }else {

@@ -49,6 +49,7 @@ import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.components.AddCarPhotoSingleton;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.PersonalInformation;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
 import tr.com.cyriro.vwticari.network.responses.addNewTurkuazCustomerVehicle.AddNewTurkuazCustomerVehicleResponse;
 import tr.com.cyriro.vwticari.ui.addVehicle.AddCarTakePhotoActivity;
@@ -179,7 +180,7 @@ public class AddNewCarBottomSheet extends BottomSheetDialogFragment {
                try {
                    // Status code 9001 gets a confirmation dialog instead of an error. Every other
                    // code is shown by AlertManager as a warning.
-                   if (errorControl.getStatusCode() == 9001) {
+                   if (errorControl.getStatusCode() == NetworkConstants.SUCCESS) {
 
                        android.app.AlertDialog.Builder infoDialog = new android.app.AlertDialog.Builder(requireContext());
                        infoDialog.setTitle(getString(R.string.info));

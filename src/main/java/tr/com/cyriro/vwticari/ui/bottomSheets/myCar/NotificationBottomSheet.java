@@ -31,6 +31,7 @@ import tr.com.cyriro.vwticari.models.PushFormModel;
 import tr.com.cyriro.vwticari.models.PushIntentModel;
 import tr.com.cyriro.vwticari.models.PushSurveyModel;
 import tr.com.cyriro.vwticari.models.PushWorkOrderModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.SendReadNotificationsRequest;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
 import tr.com.cyriro.vwticari.network.responses.getCustomerVehicles.GetCustomerVehiclesResponse;
@@ -173,7 +174,7 @@ public class NotificationBottomSheet extends BottomSheetDialogFragment implement
             NotificationHistoryModel model = null;
             // 9001 is the only status treated as success. Any other code changes nothing and
             // triggers no navigation.
-            if (errorControl.getStatusCode() == 9001 && isReadOrDelete) {
+            if (errorControl.getStatusCode() == NetworkConstants.SUCCESS && isReadOrDelete) {
                 // İstek başarılıysa eğer okundu işareti koyar.
                 List<NotificationHistoryModel> notificationHistoryModelList = notification.getNotificationHistoryModelList();
                 // The notification is matched by ID, marked read, and the list redrawn. Only the
@@ -187,7 +188,7 @@ public class NotificationBottomSheet extends BottomSheetDialogFragment implement
                     }
                 }
             }
-            if (errorControl.getStatusCode() == 9001 && !isReadOrDelete) {
+            if (errorControl.getStatusCode() == NetworkConstants.SUCCESS && !isReadOrDelete) {
                 // İstek başarılıysa eğer bildirimi listeden siler.
                 List<NotificationHistoryModel> notificationHistoryModelList = notification.getNotificationHistoryModelList();
                 // If no item has notificationId, model stays null and remove is called with null.

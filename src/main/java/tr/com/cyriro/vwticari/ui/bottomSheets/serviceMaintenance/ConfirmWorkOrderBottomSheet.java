@@ -26,6 +26,7 @@ import tr.com.cyriro.volkswagenticari.databinding.ConfirmWorkOrderBottomSheetLay
 import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.VWTicariApplication;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.approveAdditionalJopRequest.ApproveAdditionalJobsRequest;
 import tr.com.cyriro.vwticari.network.request.approveAdditionalJopRequest.ApproveAssociatedAdditionalJobs;
 import tr.com.cyriro.vwticari.network.request.approveAdditionalJopRequest.BaseApproveAdditionalJobs;
@@ -210,7 +211,7 @@ public class ConfirmWorkOrderBottomSheet extends BottomSheetDialogFragment {
         serviceMaintenanceViewModel.getApproveJopResponseControlMLD().observe(getViewLifecycleOwner(), jobApproveControl -> {
             try {
                 AlertManager alertManager = new AlertManager(requireActivity(), "ConfirmWorkOrderBottomSheet");
-                if (jobApproveControl.getStatusCode() == 9001) {
+                if (jobApproveControl.getStatusCode() == NetworkConstants.SUCCESS) {
                     alertManager.show(getString(R.string.info), jobApproveControl);
                     dismiss();
                     // This replaces whatever is in R.id.fragment_container of the host activity.

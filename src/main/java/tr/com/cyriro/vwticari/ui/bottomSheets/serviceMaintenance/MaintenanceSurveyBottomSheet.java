@@ -25,6 +25,7 @@ import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.CustomerVehicleMaintenanceModel;
 import tr.com.cyriro.vwticari.models.PushIntentModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.AnswerSurveyRequest;
 import tr.com.cyriro.vwticari.network.responses.customerVehicleMaintenances.Answers;
 import tr.com.cyriro.vwticari.network.responses.customerVehicleMaintenances.CustomerVehicleMaintenancesResponse;
@@ -158,7 +159,7 @@ public class MaintenanceSurveyBottomSheet extends BottomSheetDialogFragment impl
 
         maintenanceSurveyViewModel.getAnswerSurveyMLD().observe(getViewLifecycleOwner(), answerSurveyResponseBody -> {
             // Only status code 9001 counts as success. Any other code leaves the sheet open.
-            if(answerSurveyResponseBody.getStatusCode() == 9001){
+            if(answerSurveyResponseBody.getStatusCode() == NetworkConstants.SUCCESS){
 
                 // Stores the trimmed note on the model held by CustomerVehicleMaintenanceModel.
                 // The request itself carried the untrimmed text.

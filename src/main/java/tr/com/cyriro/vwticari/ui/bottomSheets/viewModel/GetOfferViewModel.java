@@ -14,6 +14,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.RequestGetDealersPaged;
 import tr.com.cyriro.vwticari.network.request.VehicleOfferRequest;
@@ -131,7 +132,7 @@ public class GetOfferViewModel extends ViewModel
                     // message. It also attaches the endpoint URL, the error type id and the raw
                     // response JSON as requestBody. A status other than 9001 without that error
                     // object keeps the server result as the message.
-                    if (offerResponseBody.getStatusCode() != 9001 && offerResponseBody.getErrors() != null && offerResponseBody.getErrors().getUserUIErrorResponse() != null)
+                    if (offerResponseBody.getStatusCode() != NetworkConstants.SUCCESS && offerResponseBody.getErrors() != null && offerResponseBody.getErrors().getUserUIErrorResponse() != null)
                     {
                         errorControl.setRequestUrl("https://api.vendor-portal.example/api/v1/Lead/GetOffer");
                         errorControl.setUserUIErrorTypeId(offerResponseBody.getErrors().getUserUIErrorResponse().getUserUIErrorTypeId());
@@ -173,11 +174,11 @@ public class GetOfferViewModel extends ViewModel
                 {
                     // Only statusCode 9001 publishes the dealer page; every other status goes to
                     // responseControlMLD.
-                    if (dealers.getStatusCode() == 9001)
+                    if (dealers.getStatusCode() == NetworkConstants.SUCCESS)
                     {
                         dealersPagedMLD.setValue(dealers.getDealersPagedResponse());
                     }
-                    else if (dealers.getStatusCode() != 9001 && dealers.getErrors() != null && dealers.getErrors().getUserUIErrorResponse() != null)
+                    else if (dealers.getStatusCode() != NetworkConstants.SUCCESS && dealers.getErrors() != null && dealers.getErrors().getUserUIErrorResponse() != null)
                     {
                         errorControl.setMessage(dealers.getStatusMessage());
                         errorControl.setStatusCode(dealers.getStatusCode());

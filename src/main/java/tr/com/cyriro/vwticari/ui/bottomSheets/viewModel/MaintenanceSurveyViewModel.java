@@ -14,6 +14,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.AnswerSurveyRequest;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
@@ -47,7 +48,7 @@ public class MaintenanceSurveyViewModel extends ViewModel {
                 }.getType());
                 if (responseBody != null) {
                     // 9001 is treated as a successful answer
-                    if (responseBody.getStatusCode() == 9001) {
+                    if (responseBody.getStatusCode() == NetworkConstants.SUCCESS) {
                         answerSurveyMLD.setValue(responseBody);
                     } else{
                         // Both null checks guard the chained getters. Without a UI error

@@ -14,6 +14,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.CreateAppoinmentRequestV2;
 import tr.com.cyriro.vwticari.network.request.RequestGetDealersPaged;
@@ -75,9 +76,9 @@ public class TakeAppoinmentBottomSheetViewModel extends ViewModel {
                 // null JsonElement. That case skips to the outer else branch.
                 GetDealersPagedResponseBody getDealersPagedResponseBody = new Gson().fromJson(response.body(), new TypeToken<GetDealersPagedResponseBody>(){}.getType());
                 if (getDealersPagedResponseBody != null) {
-                    if (getDealersPagedResponseBody.getStatusCode() == 9001) {
+                    if (getDealersPagedResponseBody.getStatusCode() == NetworkConstants.SUCCESS) {
                         dealersPagedMLD.setValue(getDealersPagedResponseBody.getDealersPagedResponse());
-                    } else if(getDealersPagedResponseBody.getStatusCode() != 9001 && getDealersPagedResponseBody.getErrors() != null && getDealersPagedResponseBody.getErrors().getUserUIErrorResponse() != null){
+                    } else if(getDealersPagedResponseBody.getStatusCode() != NetworkConstants.SUCCESS && getDealersPagedResponseBody.getErrors() != null && getDealersPagedResponseBody.getErrors().getUserUIErrorResponse() != null){
                         errorControl.setMessage(getDealersPagedResponseBody.getStatusMessage());
                         errorControl.setStatusCode(getDealersPagedResponseBody.getStatusCode());
                         // When isShowPopup() is true, the server status message set above is

@@ -13,6 +13,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
 import tr.com.cyriro.vwticari.network.responses.getModels.GetModelResponse;
@@ -41,7 +42,7 @@ public class VideoLiveViewModel extends ViewModel {
                 if (getModelResponseBody != null) {
                     // Success needs both status 9001 and a non-null model list. A 9001 response
                     // with no list is reported as an error, with the server's status message.
-                    if(getModelResponseBody.getStatusCode() == 9001 && getModelResponseBody.getGetModelResponses() != null){
+                    if(getModelResponseBody.getStatusCode() == NetworkConstants.SUCCESS && getModelResponseBody.getGetModelResponses() != null){
                         modelsForLeadServiceMLD.setValue(getModelResponseBody.getGetModelResponses());
                     }else {
                         errorControl.setMessage(getModelResponseBody.getStatusMessage());

@@ -36,6 +36,7 @@ import tr.com.cyriro.vwticari.models.AfterSoldModel;
 import tr.com.cyriro.vwticari.models.BackDirectionModel;
 import tr.com.cyriro.vwticari.models.CampaignModel;
 import tr.com.cyriro.vwticari.models.GlobalVariableCarrier;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.LogoutCustomerRequest;
 import tr.com.cyriro.vwticari.network.responses.getCampaigns.GetCampaignsResponse;
@@ -202,7 +203,7 @@ public class MoreFragment extends Fragment implements View.OnClickListener,
                 // 9001 is the only status treated as a completed logout. Local session data is
                 // cleared before LoginActivity starts; any other status shows the server's
                 // message.
-                if (response.getStatusCode() == 9001) {
+                if (response.getStatusCode() == NetworkConstants.SUCCESS) {
                     clearData();
                     startActivity(new Intent(getActivity(), LoginActivity.class));
                     HashMap<String, String> map = new HashMap<>();

@@ -63,6 +63,7 @@ import tr.com.cyriro.vwticari.models.PushViewVehicleModel;
 import tr.com.cyriro.vwticari.models.PushWorkOrderModel;
 import tr.com.cyriro.vwticari.models.SoonServiceModel;
 import tr.com.cyriro.vwticari.models.VehicleModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.MarkNotificationAsReadWithUniqueKeyRequest;
 import tr.com.cyriro.vwticari.network.request.SaveNewCustomerDeviceInformationRequest;
@@ -753,7 +754,7 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                 setVisibilityAddNewCar();
             }
             else
-                if (controlResponse.getStatusCode() == 1023)
+                if (controlResponse.getStatusCode() == NetworkConstants.CUSTOMER_TURKUAZ_VEHICLES_NOT_FOUND)
                 setVisibilityAddNewCar();
         });
 

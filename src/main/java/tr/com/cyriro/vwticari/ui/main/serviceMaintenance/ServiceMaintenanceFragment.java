@@ -50,6 +50,7 @@ import tr.com.cyriro.vwticari.models.NotificationCardModel;
 import tr.com.cyriro.vwticari.models.PushAppointmentModel;
 import tr.com.cyriro.vwticari.models.PushIntentModel;
 import tr.com.cyriro.vwticari.models.PushWorkOrderModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.DeleteNotificationCardRequest;
 import tr.com.cyriro.vwticari.network.responses.customerVehicleMaintenances.CustomerVehicleMaintenancesResponse;
 import tr.com.cyriro.vwticari.network.responses.getAppoinmentList.AppointmentListResponse;
@@ -208,7 +209,7 @@ public class ServiceMaintenanceFragment extends Fragment implements View.OnClick
         serviceMaintenanceViewModel.getResponseControlMLD().observe(getViewLifecycleOwner(), customError -> {
             // On status code 1061, the points bar is drawn from a fixed rate list. The error
             // message replaces the usual text and the discount shows "%0".
-            if (customError.getStatusCode() == 1061) {
+            if (customError.getStatusCode() == NetworkConstants.CUSTOMER_NO_POINT) {
                 binding.tvMissingAmount.setText("");
                 binding.tvDiscountRate.setText("%0");
                 binding.tvMissingAmountDefaultText.setText(customError.getMessage());
@@ -270,7 +271,7 @@ public class ServiceMaintenanceFragment extends Fragment implements View.OnClick
                 }
                 binding.percentageLinearLayout.setWeightSum(maintenancePercentList.size());
                 binding.percentViewBar.setWeightSum(maintenancePercentList.size());
-            } else if (customError.getStatusCode() == 3067) {
+            } else if (customError.getStatusCode() == NetworkConstants.NO_NOTIFICATION_CARDS_FOUND) {
                 notificationCardModels = new ArrayList<>();
                 addDefaultCard();
             } else {

@@ -14,6 +14,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.CancelAppoinmentRequest;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
@@ -157,7 +158,7 @@ public class AppoinmentCalenderViewModel extends ViewModel {
 
                     // Only status code 9001 counts as success. Any other code posts an error and
                     // leaves the list as it was.
-                    if (cancelAppoinmentResponse.getStatusCode() == 9001) {
+                    if (cancelAppoinmentResponse.getStatusCode() == NetworkConstants.SUCCESS) {
 
                         // The cancel event is posted before the updated list.
                         cancelAppoinmentMLD.setValue(true);

@@ -12,6 +12,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.CancelAppoinmentRequest;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
@@ -62,7 +63,7 @@ public class AppoinmentDetailViewModel extends ViewModel {
                 if (cancelAppoinmentResponse != null) {
 
                     // Only status code 9001 counts as success. Any other code becomes an error.
-                    if (cancelAppoinmentResponse.getStatusCode() == 9001) {
+                    if (cancelAppoinmentResponse.getStatusCode() == NetworkConstants.SUCCESS) {
 
                         cancelAppoinmentMLD.setValue(true);
 

@@ -12,6 +12,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.ApproveFormOfWorkOrderRequest;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
@@ -59,7 +60,7 @@ public class FormViewModel extends ViewModel {
 
                 if (approveFormOfWorkOrderResponseBody != null) {
 
-                    if (approveFormOfWorkOrderResponseBody.getStatusCode() == 9001) {
+                    if (approveFormOfWorkOrderResponseBody.getStatusCode() == NetworkConstants.SUCCESS) {
 
                         approveResult.setValue(approveFormOfWorkOrderResponseBody);
 

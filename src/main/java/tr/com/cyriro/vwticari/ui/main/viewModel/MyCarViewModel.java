@@ -20,6 +20,7 @@ import tr.com.cyriro.vwticari.VWTicariApplication;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.ChassisNoModel;
 import tr.com.cyriro.vwticari.models.NotificationModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.MarkNotificationAsReadWithUniqueKeyRequest;
 import tr.com.cyriro.vwticari.network.request.SaveNewCustomerDeviceInformationRequest;
@@ -93,7 +94,7 @@ public class MyCarViewModel extends ViewModel {
                 if (baseResponse != null) {
                     // Only status 9001 counts as success. The list is changed only then, so a
                     // failed removal leaves the caller's list untouched.
-                    if (baseResponse.getStatusCode() == 9001) {
+                    if (baseResponse.getStatusCode() == NetworkConstants.SUCCESS) {
                         //SUCCESS
                         vehicleModelList.remove(customerVehicle);
                         // The caller's list was changed in place, and that same instance is posted
@@ -150,7 +151,7 @@ public class MyCarViewModel extends ViewModel {
                 baseResponse = new Gson().fromJson(response.body(), new TypeToken<BaseResponse>() {
                 }.getType());
                 if (baseResponse != null) {
-                    if (baseResponse.getStatusCode() == 9001) {
+                    if (baseResponse.getStatusCode() == NetworkConstants.SUCCESS) {
                         //SUCCESS
                         vehicleModelList.remove(customerVehicle);
                         customerVehiclesMLD.setValue(vehicleModelList);
@@ -220,7 +221,7 @@ public class MyCarViewModel extends ViewModel {
                 baseResponse = new Gson().fromJson(response.body(), new TypeToken<BaseResponse>() {
                 }.getType());
                 if (baseResponse != null) {
-                    if (baseResponse.getStatusCode() == 9001) {
+                    if (baseResponse.getStatusCode() == NetworkConstants.SUCCESS) {
                         //SUCCESS
                         vehicleModelList.remove(customerVehicle);
                         vehicleTurkuazCustomerMLD.setValue(vehicleModelList);
@@ -263,7 +264,7 @@ public class MyCarViewModel extends ViewModel {
                     // code.
                     if (getCustomerVehiclesResponseBody.getVehiclesByCustomerIdResponse() != null) {//SUCCESS
                         customerVehiclesMLD.setValue(getCustomerVehiclesResponseBody.getVehiclesByCustomerIdResponse());
-                    } else if (getCustomerVehiclesResponseBody.getStatusCode() != 9001 && getCustomerVehiclesResponseBody.getErrors() != null && getCustomerVehiclesResponseBody.getErrors().getUserUIErrorResponse() != null) {
+                    } else if (getCustomerVehiclesResponseBody.getStatusCode() != NetworkConstants.SUCCESS && getCustomerVehiclesResponseBody.getErrors() != null && getCustomerVehiclesResponseBody.getErrors().getUserUIErrorResponse() != null) {
                         // Reached only when the list is null, the status is not 9001, and a UI
                         // error object came back.
                         errorControl.setMessage(getCustomerVehiclesResponseBody.getStatusMessage());

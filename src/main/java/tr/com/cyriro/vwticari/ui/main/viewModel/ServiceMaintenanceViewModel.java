@@ -19,6 +19,7 @@ import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.AdditionalJobDescriptionModel;
 import tr.com.cyriro.vwticari.models.ChassisNoModel;
 import tr.com.cyriro.vwticari.models.FavoriteDealerResponseControl;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.AddNewTurkuazCustomerVehicleRequest;
 import tr.com.cyriro.vwticari.network.request.DeleteNotificationCardRequest;
@@ -336,7 +337,7 @@ public class ServiceMaintenanceViewModel extends ViewModel {
                                 customerVehicleMaintenancesMLD.setValue(responseBody.getCustomerVehicleMaintenancesList());
                             }
                             else {
-                                if (responseBody.getStatusCode() == 9001 || responseBody.getErrors() == null || responseBody.getErrors().getUserUIErrorResponse() == null){
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS || responseBody.getErrors() == null || responseBody.getErrors().getUserUIErrorResponse() == null){
                                     // Plain error: the server's message and code are passed on
                                     // unchanged.
                                     errorControl.setMessage(responseBody.getStatusMessage());
@@ -397,7 +398,7 @@ public class ServiceMaintenanceViewModel extends ViewModel {
                                 customerVehicleMaintenanceAmountMLD.setValue(responseBody.getVehicleMaintenanceAmountResponse());
                             }
                             else {
-                                if (responseBody.getStatusCode()==9001 || responseBody.getErrors() == null || responseBody.getErrors().getUserUIErrorResponse() == null){
+                                if (responseBody.getStatusCode()==NetworkConstants.SUCCESS || responseBody.getErrors() == null || responseBody.getErrors().getUserUIErrorResponse() == null){
                                     errorControl.setMessage(responseBody.getStatusMessage());
                                     errorControl.setStatusCode(responseBody.getStatusCode());
                                     calculateMaintenanceAmountresponseControlMLD.setValue(errorControl);
@@ -587,13 +588,13 @@ public class ServiceMaintenanceViewModel extends ViewModel {
                                     fromJson(response.body(),new TypeToken<GetWorkOrderSummaryResponseBody>(){}.getType());
                             if(temp != null){
                                 // 9001 is the API's success status code
-                                if(temp.getStatusCode() == 9001){
+                                if(temp.getStatusCode() == NetworkConstants.SUCCESS){
                                     workOrderListMLD.setValue(temp.getAdditionalJobResponseModelResult());
                                 }
                                 else {
                                     // Errors from this request go to workOrderResponseControlMLD,
                                     // apart from the shared error stream.
-                                    if (temp.getStatusCode() == 9001 || temp.getErrors() == null || temp.getErrors().getUserUIErrorResponse() == null){
+                                    if (temp.getStatusCode() == NetworkConstants.SUCCESS || temp.getErrors() == null || temp.getErrors().getUserUIErrorResponse() == null){
                                         errorControl.setStatusCode(temp.getStatusCode());
                                         errorControl.setMessage(temp.getStatusMessage());
                                         workOrderResponseControlMLD.setValue(errorControl);
@@ -706,11 +707,11 @@ public class ServiceMaintenanceViewModel extends ViewModel {
                         if (temp != null){
                             // Success is a status code of 9001. Only the inner paged response is
                             // posted, not the whole body.
-                            if(temp.getStatusCode() == 9001){
+                            if(temp.getStatusCode() == NetworkConstants.SUCCESS){
                                 dealersPagedMLD.setValue(temp.getDealersPagedResponse());
                             }
                             else {
-                                if (temp.getStatusCode() == 9001 || temp.getErrors() == null || temp.getErrors().getUserUIErrorResponse() == null){
+                                if (temp.getStatusCode() == NetworkConstants.SUCCESS || temp.getErrors() == null || temp.getErrors().getUserUIErrorResponse() == null){
                                     // Plain errors go to dealersResponseControlMLD.
                                     errorControl.setMessage(temp.getStatusMessage());
                                     errorControl.setStatusCode(temp.getStatusCode());
@@ -768,7 +769,7 @@ public class ServiceMaintenanceViewModel extends ViewModel {
                             if(temp != null){
                                 // Only a status code of 9001 counts as success. The inner forms
                                 // object is posted as is.
-                                if (temp.getStatusCode() == 9001){
+                                if (temp.getStatusCode() == NetworkConstants.SUCCESS){
                                     formListMLD.setValue(temp.getCustomerFormsResponseList());
                                 }
                                 else {
@@ -859,7 +860,7 @@ public class ServiceMaintenanceViewModel extends ViewModel {
                         if(temp != null){
                             // Only a status code of 9001 counts as success. Any other code goes to
                             // the shared error stream.
-                            if (temp.getStatusCode() == 9001){
+                            if (temp.getStatusCode() == NetworkConstants.SUCCESS){
                                 deleteNotificationCardMLD.setValue(temp);
                             }
                             else {

@@ -13,6 +13,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.GetInstallmentOptionsRequest;
 import tr.com.cyriro.vwticari.network.request.InsertCustomerAddressRequest;
@@ -131,7 +132,7 @@ public class PaymentViewModel extends ViewModel {
                             );
                             if (responseBody != null) {
                                 // 9001 is the service's success status code
-                                if (responseBody.getStatusCode() == 9001 && responseBody.getInsertCustomerAddressResponse() != null) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS && responseBody.getInsertCustomerAddressResponse() != null) {
                                     insertCustomerAddressResponseMLD.setValue(responseBody.getInsertCustomerAddressResponse());
                                 } else {
                                     // A 9001 reply whose payload is null is handled as an error
@@ -187,7 +188,7 @@ public class PaymentViewModel extends ViewModel {
                                     }.getType()
                             );
                             if (responseBody != null) {
-                                if (responseBody.getStatusCode() == 9001 && responseBody.getUpdateCustomerAddressResponse() != null) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS && responseBody.getUpdateCustomerAddressResponse() != null) {
                                     // Unlike the other requests, this emits the whole response
                                     // body rather than the inner payload. Observers of
                                     // updateCustomerAddressResponseMLD therefore also get the
@@ -240,7 +241,7 @@ public class PaymentViewModel extends ViewModel {
                                     }.getType()
                             );
                             if (responseBody != null) {
-                                if (responseBody.getStatusCode() == 9001 && responseBody.getGetCustomersAddressesResponse() != null) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS && responseBody.getGetCustomersAddressesResponse() != null) {
                                     getCustomersAddressesResponseMLD.setValue(responseBody.getGetCustomersAddressesResponse());
                                 } else {
                                     errorControl.setMessage(responseBody.getStatusMessage());
@@ -289,7 +290,7 @@ public class PaymentViewModel extends ViewModel {
                                     }.getType()
                             );
                             if (responseBody != null) {
-                                if (responseBody.getStatusCode() == 9001 && responseBody.getListCity() != null) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS && responseBody.getListCity() != null) {
                                     listCityMLD.setValue(responseBody.getListCity());
                                 } else {
                                     errorControl.setMessage(responseBody.getStatusMessage());
@@ -338,7 +339,7 @@ public class PaymentViewModel extends ViewModel {
                                     }.getType()
                             );
                             if (responseBody != null) {
-                                if (responseBody.getStatusCode() == 9001 && responseBody.getListDistrict() != null) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS && responseBody.getListDistrict() != null) {
                                     listDistrictMLD.setValue(responseBody.getListDistrict());
                                 } else {
                                     errorControl.setMessage(responseBody.getStatusMessage());
@@ -387,7 +388,7 @@ public class PaymentViewModel extends ViewModel {
                                     }.getType()
                             );
                             if (responseBody != null) {
-                                if (responseBody.getStatusCode() == 9001 && responseBody.getListCity() != null) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS && responseBody.getListCity() != null) {
                                     // This writes to the same listCityMLD as getCityList. An
                                     // observer cannot tell a tax office city list from a plain
                                     // city list, so the screen has to track which one it asked
@@ -440,7 +441,7 @@ public class PaymentViewModel extends ViewModel {
                                     }.getType()
                             );
                             if (responseBody != null) {
-                                if (responseBody.getStatusCode() == 9001 && responseBody.getListDistrict() != null) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS && responseBody.getListDistrict() != null) {
                                     // This writes to the same listDistrictMLD as getDistrictList.
                                     // An observer cannot tell a tax office district list from a
                                     // plain district list.
@@ -492,7 +493,7 @@ public class PaymentViewModel extends ViewModel {
                                     }.getType()
                             );
                             if (responseBody != null) {
-                                if (responseBody.getStatusCode() == 9001 && responseBody.getGetWorkOrderPaymentInfoResponse() != null) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS && responseBody.getGetWorkOrderPaymentInfoResponse() != null) {
                                     workOrderPaymentInfoMLD.setValue(responseBody.getGetWorkOrderPaymentInfoResponse());
                                 } else {
                                     errorControl.setMessage(responseBody.getStatusMessage());
@@ -541,7 +542,7 @@ public class PaymentViewModel extends ViewModel {
                                     }.getType()
                             );
                             if (responseBody != null) {
-                                if (responseBody.getStatusCode() == 9001 && responseBody.getThreeDPaymentResponse() != null) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS && responseBody.getThreeDPaymentResponse() != null) {
                                     threeDPaymentMLD.setValue(responseBody.getThreeDPaymentResponse());
                                 } else {
                                     errorControl.setMessage(responseBody.getStatusMessage());
@@ -591,7 +592,7 @@ public class PaymentViewModel extends ViewModel {
                             if (responseBody != null) {
                                 // Only a 9001 reply emits its payload; any other status code is
                                 // reported on responseControlMLD.
-                                if (responseBody.getStatusCode() == 9001) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS) {
                                     paymentStatusMLD.setValue(responseBody.getGetPaymentStatusResponse());
                                 } else {
                                     errorControl.setMessage(responseBody.getStatusMessage());
@@ -642,7 +643,7 @@ public class PaymentViewModel extends ViewModel {
                             if (responseBody != null) {
                                 // Only a 9001 reply emits its payload; any other status code is
                                 // reported on responseControlMLD.
-                                if (responseBody.getStatusCode() == 9001) {
+                                if (responseBody.getStatusCode() == NetworkConstants.SUCCESS) {
                                     installmentOptionsResponseMLD.setValue(responseBody.getGetInstallmentOptionsResponse());
                                 } else {
                                     errorControl.setMessage(responseBody.getStatusMessage());

@@ -20,6 +20,7 @@ import java.util.TimerTask;
 import tr.com.cyriro.volkswagenticari.databinding.FragmentChangePasswordBinding;
 import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.UpdateCustomerPasswordRequest;
 import tr.com.cyriro.vwticari.ui.main.more.viewModel.SettingsViewModel;
 import tr.com.cyriro.vwticari.util.AlertManager;
@@ -115,7 +116,7 @@ public class ChangePasswordFragment extends Fragment {
 
             // Status 9001 is handled as success: the fields are cleared, an info alert is shown
             // and the settings screen replaces this one. Any other status shows a warning alert.
-            if (errorControl.getStatusCode() == 9001) {
+            if (errorControl.getStatusCode() == NetworkConstants.SUCCESS) {
 
                 fragmentChangePasswordBinding.etOldPassword.setText("");
                 fragmentChangePasswordBinding.etNewPassword.setText("");

@@ -43,6 +43,7 @@ import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.BackDirectionModel;
 import tr.com.cyriro.vwticari.models.MoreVehicleModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.responses.getCustomerVehicles.GetCustomerVehiclesResponse;
 import tr.com.cyriro.vwticari.ui.main.main.interfaces.OnItemBottomViewClickListener;
 import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
@@ -270,7 +271,7 @@ public class PdfFragment extends Fragment{
         });
         moreFragmentViewModel.getResponseControlMLD().observe(getViewLifecycleOwner(), errorControl -> {
             // Responses with status 9001 show no alert; every other one shows a warning dialog.
-            if(errorControl.getStatusCode() == 9001) return;
+            if(errorControl.getStatusCode() == NetworkConstants.SUCCESS) return;
             new AlertManager(requireActivity(), "PdfFragment").show(
                     getString(R.string.warning),
                     errorControl);

@@ -44,6 +44,7 @@ import tr.com.cyriro.volkswagenticari.databinding.FragmentSettingBinding;
 import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.VWTicariApplication;
 import tr.com.cyriro.vwticari.datamanager.SharedPref;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.DeleteCustomerImageRequest;
 import tr.com.cyriro.vwticari.network.request.DeleteCustomerRequest;
 import tr.com.cyriro.vwticari.network.request.SaveCustomerImageRequest;
@@ -205,11 +206,11 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
 
             // name and surname hold the values that save() sent, because save() assigns them
             // before it sends the request.
-            if (errorControl.getStatusCode() == 9001) { // kişisel bilgiler güncellendi gibi bir mesaj olması için
+            if (errorControl.getStatusCode() == NetworkConstants.SUCCESS) { // kişisel bilgiler güncellendi gibi bir mesaj olması için
                 SharedPref.getInstance(requireContext()).saveCrypt("NAME", name); //customer bilgileri güncellendiği için sharedpref bilgiler güncellendi
                 SharedPref.getInstance(requireContext()).saveCrypt("SURNAME", surname); //sharedpref güncellendi
                 alertManager.show(getString(R.string.info), errorControl.getMessage());
-            } else if (errorControl.getStatusCode() == 1009) {//fotoğraf silme statusCode'u
+            } else if (errorControl.getStatusCode() == NetworkConstants.CUSTOMER_IMAGE_NOT_FOUND) {//fotoğraf silme statusCode'u
                 // Clearing the flag hides the delete option in the next photo picker dialog.
                 isCustomerImageExist = false;
                 GlideApp.with(requireContext())
@@ -255,7 +256,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
                 getEmailConfirmStatusResponse -> {
                     // On 9001 the confirm banner is hidden and the approval is stored, so later
                     // visits skip the status request.
-                    if (getEmailConfirmStatusResponse.getStatusCode() == 9001) {
+                    if (getEmailConfirmStatusResponse.getStatusCode() == NetworkConstants.SUCCESS) {
                         fragmentSettingBinding.confirmEmailLayout.setVisibility(View.GONE);
                         SharedPref.getInstance(VWTicariApplication.getInstance()).save("IS_CONFIRM_MAIL_APPROVE", true);
                     }
@@ -264,7 +265,7 @@ public class SettingFragment extends Fragment implements View.OnClickListener {
         emailConfirmViewModel.getResponseControlMLD().observe(this, emailConfirmViewModel -> {
             // On 3055 the banner is shown and the stored approval is reset to false, so the status
             // is checked again next time.
-            if (emailConfirmViewModel.getStatusCode() == 3055) {
+            if (emailConfirmViewModel.getStatusCode() == NetworkConstants.EMAIL_NOT_VERIFIED) {
                 fragmentSettingBinding.confirmEmailLayout.setVisibility(View.VISIBLE);
                 SharedPref.getInstance(VWTicariApplication.getInstance()).save("IS_CONFIRM_MAIL_APPROVE", false);
             }

@@ -19,6 +19,7 @@ import java.util.List;
 import tr.com.cyriro.volkswagenticari.databinding.FragmentVehiclePriceDetailBinding;
 import tr.com.cyriro.vwticari.R;
 import tr.com.cyriro.vwticari.models.MoreVehicleModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.responses.getModelPrices.ModelHardwareTypes;
 import tr.com.cyriro.vwticari.network.responses.getModelPrices.ModelPrices;
 import tr.com.cyriro.vwticari.ui.bottomSheets.more.VehiclePriceDetailBottomSheet;
@@ -163,7 +164,7 @@ public class VehiclePriceDetailFragment extends Fragment implements View.OnClick
         this.moreFragmentViewModel.getResponseControlMLD().observe(getViewLifecycleOwner(), errorControl -> {
 
             // Status 1097: prices are being updated, shown in place of the list
-            if(errorControl.getStatusCode() == 1097) {
+            if(errorControl.getStatusCode() == NetworkConstants.PRICE_UPDATING) {
 
                 // The server message replaces the price list: the notice layout is shown with it
                 // and the scroll view is hidden.

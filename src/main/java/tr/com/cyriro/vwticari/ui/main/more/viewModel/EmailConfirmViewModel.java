@@ -11,6 +11,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.SendEmailVerificationRequest;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
@@ -42,7 +43,7 @@ public class EmailConfirmViewModel extends ViewModel {
                 if(emailConfirmResponse != null){
                     // Only status code 9001 counts as success. Any other code, even with a parsed
                     // body, goes to errorControlMLD with the server's own message and code.
-                    if(emailConfirmResponse.getStatusCode() == 9001){
+                    if(emailConfirmResponse.getStatusCode() == NetworkConstants.SUCCESS){
                         emailConfirmResponseBodyMLD.setValue(emailConfirmResponse);
                     }else{
                         errorControl.setMessage(emailConfirmResponse.getStatusMessage());
@@ -84,7 +85,7 @@ public class EmailConfirmViewModel extends ViewModel {
                 if(getEmailConfirmStatusResponse != null){
                     // Same 9001 success rule as sendConfirmEmail, so both calls agree on what
                     // counts as success.
-                    if(getEmailConfirmStatusResponse.getStatusCode() == 9001){
+                    if(getEmailConfirmStatusResponse.getStatusCode() == NetworkConstants.SUCCESS){
                         emailConfirmStatusResponseBodyMLD.setValue(getEmailConfirmStatusResponse);
                     }else{
                         errorControl.setMessage(getEmailConfirmStatusResponse.getStatusMessage());

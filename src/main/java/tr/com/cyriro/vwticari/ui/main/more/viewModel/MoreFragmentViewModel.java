@@ -15,6 +15,7 @@ import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
 import tr.com.cyriro.vwticari.models.VehicleTypesModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.responses.ErrorControl;
 import tr.com.cyriro.vwticari.network.responses.downloadPdf.CustomerDocumentResponse;
@@ -78,14 +79,14 @@ public class MoreFragmentViewModel extends ViewModel {
                     // Status 9001 is treated as success only when pdfText is also present. A 9001
                     // reply without it goes to the last else and is reported as an error that
                     // carries 9001.
-                    if (customerDocumentResponse.getStatusCode() == 9001 && customerDocumentResponse.getPdfText() != null) {
+                    if (customerDocumentResponse.getStatusCode() == NetworkConstants.SUCCESS && customerDocumentResponse.getPdfText() != null) {
                         // The document is published before the status, so an observer of
                         // responseControlMLD may assume the document event has already fired.
                         customerDocumentMLD.setValue(customerDocumentResponse);
                         errorControl.setMessage(customerDocumentResponse.getStatusMessage());
                         errorControl.setStatusCode(customerDocumentResponse.getStatusCode());
                         responseControlMLD.setValue(errorControl);
-                    } else if (customerDocumentResponse.getStatusCode() != 9001 && customerDocumentResponse.getErrors() != null && customerDocumentResponse.getErrors().getUserUIErrorResponse() != null) {
+                    } else if (customerDocumentResponse.getStatusCode() != NetworkConstants.SUCCESS && customerDocumentResponse.getErrors() != null && customerDocumentResponse.getErrors().getUserUIErrorResponse() != null) {
                         // This branch is taken only when the server sent a UI error description.
                         // Without one, a failing status goes to the plain else branch and never
                         // gets the popup details.
@@ -147,9 +148,9 @@ public class MoreFragmentViewModel extends ViewModel {
                 GetModelPricesResponseBody modelPricesResponseBody = new Gson().fromJson(response.body(), new TypeToken<GetModelPricesResponseBody>() {
                 }.getType());
                 if (modelPricesResponseBody != null) {
-                    if (modelPricesResponseBody.getStatusCode() == 9001 && modelPricesResponseBody.getGetModelPricesResult() != null) {
+                    if (modelPricesResponseBody.getStatusCode() == NetworkConstants.SUCCESS && modelPricesResponseBody.getGetModelPricesResult() != null) {
                         modelPriceMLD.setValue(modelPricesResponseBody.getGetModelPricesResult().getModelPricesByIdList());
-                    }else if (modelPricesResponseBody.getStatusCode() != 9001 && modelPricesResponseBody.getStatusCode() != 1097 && modelPricesResponseBody.getErrors() != null && modelPricesResponseBody.getErrors().getUserUIErrorResponse() != null) {
+                    }else if (modelPricesResponseBody.getStatusCode() != NetworkConstants.SUCCESS && modelPricesResponseBody.getStatusCode() != NetworkConstants.PRICE_UPDATING && modelPricesResponseBody.getErrors() != null && modelPricesResponseBody.getErrors().getUserUIErrorResponse() != null) {
                         errorControl.setMessage(modelPricesResponseBody.getStatusMessage());
                         errorControl.setStatusCode(modelPricesResponseBody.getStatusCode());
                         if (modelPricesResponseBody.getErrors().getUserUIErrorResponse().isShowPopup()) {
@@ -197,7 +198,7 @@ public class MoreFragmentViewModel extends ViewModel {
                 GetVehicleEquipmentFeaturesResponseBody equipmentFeaturesResponseBody = new Gson().fromJson(response.body(), new TypeToken<GetVehicleEquipmentFeaturesResponseBody>() {
                 }.getType());
                 if (equipmentFeaturesResponseBody != null) {
-                    if (equipmentFeaturesResponseBody.getStatusCode() == 9001 && equipmentFeaturesResponseBody.getEquipmentFeaturesResponseList() != null) {
+                    if (equipmentFeaturesResponseBody.getStatusCode() == NetworkConstants.SUCCESS && equipmentFeaturesResponseBody.getEquipmentFeaturesResponseList() != null) {
                         vehicleEquipmentFeaturesMLD.setValue(equipmentFeaturesResponseBody.getEquipmentFeaturesResponseList());
                     }
                     else {
@@ -236,11 +237,11 @@ public class MoreFragmentViewModel extends ViewModel {
                 GetModelPriceByIdResponseBody modelPricesByIdResponseBody = new Gson().fromJson(response.body(), new TypeToken<GetModelPriceByIdResponseBody>() {
                 }.getType());
                 if (modelPricesByIdResponseBody != null) {
-                    if (modelPricesByIdResponseBody.getStatusCode() == 9001 && modelPricesByIdResponseBody.getModelPricesResponses() != null) {
+                    if (modelPricesByIdResponseBody.getStatusCode() == NetworkConstants.SUCCESS && modelPricesByIdResponseBody.getModelPricesResponses() != null) {
                         // On success only the price object is published, and nothing goes to
                         // responseControlMLD.
                         modelPriceByIdMLD.setValue(modelPricesByIdResponseBody.getModelPricesResponses());
-                    } else if (modelPricesByIdResponseBody.getStatusCode() != 9001 && modelPricesByIdResponseBody.getErrors() != null && modelPricesByIdResponseBody.getErrors().getUserUIErrorResponse() != null) {
+                    } else if (modelPricesByIdResponseBody.getStatusCode() != NetworkConstants.SUCCESS && modelPricesByIdResponseBody.getErrors() != null && modelPricesByIdResponseBody.getErrors().getUserUIErrorResponse() != null) {
                         errorControl.setMessage(modelPricesByIdResponseBody.getStatusMessage());
                         errorControl.setStatusCode(modelPricesByIdResponseBody.getStatusCode());
                         if (modelPricesByIdResponseBody.getErrors().getUserUIErrorResponse().isShowPopup()) {
@@ -303,7 +304,7 @@ public class MoreFragmentViewModel extends ViewModel {
                 public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
                     GetPriceTermsResponse priceTermsResponse=new Gson().fromJson(response.body(),new TypeToken<GetPriceTermsResponse>(){}.getType());
                     if (priceTermsResponse!=null){
-                        if (priceTermsResponse.getStatusCode()==9001&&priceTermsResponse.getPriceTerms()!=null){
+                        if (priceTermsResponse.getStatusCode()==NetworkConstants.SUCCESS&&priceTermsResponse.getPriceTerms()!=null){
                             priceTermsMLD.setValue(priceTermsResponse.getPriceTerms());
                         }else{
                             errorControl.setMessage(priceTermsResponse.getStatusMessage());
@@ -341,7 +342,7 @@ public class MoreFragmentViewModel extends ViewModel {
                     GetOptionsResponseBody optionsResponseBody = new Gson().fromJson(response.body(), new TypeToken<GetOptionsResponseBody>() {
                     }.getType());
                     if (optionsResponseBody != null) {
-                        if (optionsResponseBody.getStatusCode() == 9001 && optionsResponseBody.getOptionsList() != null) {
+                        if (optionsResponseBody.getStatusCode() == NetworkConstants.SUCCESS && optionsResponseBody.getOptionsList() != null) {
                             optionsResponseMLD.setValue(optionsResponseBody.getOptionsList());
                         } else {
                             errorControl.setMessage(optionsResponseBody.getStatusMessage());
@@ -378,7 +379,7 @@ public class MoreFragmentViewModel extends ViewModel {
                     GetModelResponseBody getModelResponseBody = new Gson().fromJson(response.body(), new TypeToken<GetModelResponseBody>() {
                     }.getType());
                     if (getModelResponseBody != null) {
-                        if (getModelResponseBody.getStatusCode() == 9001 && getModelResponseBody.getGetModelResponses() != null) {
+                        if (getModelResponseBody.getStatusCode() == NetworkConstants.SUCCESS && getModelResponseBody.getGetModelResponses() != null) {
                             modelsForLeadServiceMLD.setValue(getModelResponseBody.getGetModelResponses());
                         } else {
                             errorControl.setMessage(getModelResponseBody.getStatusMessage());

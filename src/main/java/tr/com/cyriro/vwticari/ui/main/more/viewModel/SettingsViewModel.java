@@ -11,6 +11,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import tr.com.cyriro.vwticari.VWTicariApplication;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.api.VWTicariApi;
 import tr.com.cyriro.vwticari.network.request.DeleteCustomerImageRequest;
 import tr.com.cyriro.vwticari.network.request.DeleteCustomerRequest;
@@ -88,7 +89,7 @@ public class SettingsViewModel extends ViewModel
                     // Only status 9001 with a non-null payload counts as success. A 9001 reply
                     // without a payload is reported as an error carrying the server's own message
                     // and code.
-                    if(getCustomerInfoForSettingsResponseBody.getStatusCode() == 9001 && getCustomerInfoForSettingsResponseBody.getCustomerInfoForSettingsResponse() != null)
+                    if(getCustomerInfoForSettingsResponseBody.getStatusCode() == NetworkConstants.SUCCESS && getCustomerInfoForSettingsResponseBody.getCustomerInfoForSettingsResponse() != null)
                     {
                         customerInfoForSettingsMLD.setValue(getCustomerInfoForSettingsResponseBody.getCustomerInfoForSettingsResponse());
                     }
@@ -142,7 +143,7 @@ public class SettingsViewModel extends ViewModel
                 GetCustomerImageUrlResponse getCustomerImageUrlResponse = new Gson().fromJson(response.body(), new TypeToken<GetCustomerImageUrlResponse>(){}.getType());
                 if(getCustomerImageUrlResponse != null)
                 {
-                    if(getCustomerImageUrlResponse.getStatusCode() == 9001 && getCustomerImageUrlResponse.getImageUrl() != null)
+                    if(getCustomerImageUrlResponse.getStatusCode() == NetworkConstants.SUCCESS && getCustomerImageUrlResponse.getImageUrl() != null)
                     {
                         customerImageUrlResponseMLD.setValue(getCustomerImageUrlResponse.getImageUrl());
                     }
@@ -191,7 +192,7 @@ public class SettingsViewModel extends ViewModel
                 SaveCustomerImageResponse saveCustomerImageResponse = new Gson().fromJson(response.body(), new TypeToken<SaveCustomerImageResponse>(){}.getType());
                 if(saveCustomerImageResponse != null)
                 {
-                    if(saveCustomerImageResponse.getStatusCode() == 9001 && saveCustomerImageResponse.getImageUrl() != null)
+                    if(saveCustomerImageResponse.getStatusCode() == NetworkConstants.SUCCESS && saveCustomerImageResponse.getImageUrl() != null)
                     {
                         uploadedImageUrlResponseMLD.setValue(saveCustomerImageResponse.getImageUrl());
                     }
@@ -328,7 +329,7 @@ public class SettingsViewModel extends ViewModel
                 BaseResponse baseResponse = new Gson().fromJson(response.body(), new TypeToken<BaseResponse>(){}.getType());
                 if(baseResponse != null)
                 {
-                    if(baseResponse.getStatusCode() == 9001)
+                    if(baseResponse.getStatusCode() == NetworkConstants.SUCCESS)
                     {
                         deleteAccountMLD.setValue(baseResponse);
                     }
@@ -375,7 +376,7 @@ public class SettingsViewModel extends ViewModel
                 BaseResponse baseResponse = new Gson().fromJson(response.body(), new TypeToken<BaseResponse>(){}.getType());
                 if(baseResponse != null)
                 {
-                    if(baseResponse.getStatusCode() == 9001)
+                    if(baseResponse.getStatusCode() == NetworkConstants.SUCCESS)
                     {
                         deleteProfileImageMLD.setValue(baseResponse);
                     }
@@ -424,7 +425,7 @@ public class SettingsViewModel extends ViewModel
                 GetCustomerPermissionsResponseBody getProductsResponseBody = new Gson().fromJson(response.body(), new TypeToken<GetCustomerPermissionsResponseBody>(){}.getType());
                 if(getProductsResponseBody != null)
                 {
-                    if(getProductsResponseBody.getStatusCode() == 9001)
+                    if(getProductsResponseBody.getStatusCode() == NetworkConstants.SUCCESS)
                     {
                         // Başarılı işlem
                         getCustomerPermissionsMLD.setValue(getProductsResponseBody.getGetCustomerPermissionsResponse());
@@ -474,7 +475,7 @@ public class SettingsViewModel extends ViewModel
                 GetCustomerPermissionsResponseBody getProductsResponseBody = new Gson().fromJson(response.body(), new TypeToken<GetCustomerPermissionsResponseBody>(){}.getType());
                 if(getProductsResponseBody != null)
                 {
-                    if(getProductsResponseBody.getStatusCode() == 9001)
+                    if(getProductsResponseBody.getStatusCode() == NetworkConstants.SUCCESS)
                     {
                         // Başarılı işlem
                         updateCustomerPermissionsMLD.setValue(true);

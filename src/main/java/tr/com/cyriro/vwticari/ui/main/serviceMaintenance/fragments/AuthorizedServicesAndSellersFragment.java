@@ -28,6 +28,7 @@ import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.helper.Constants;
 import tr.com.cyriro.vwticari.models.LocationModel;
 import tr.com.cyriro.vwticari.models.ServiceDetailModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.RequestGetDealersPaged;
 import tr.com.cyriro.vwticari.network.request.SaveOrUpdateCustomerFavoriteDealerRequest;
 import tr.com.cyriro.vwticari.network.responses.favoriteDealers.FavoriteDealersResponse;
@@ -269,7 +270,7 @@ public class AuthorizedServicesAndSellersFragment extends Fragment implements On
             // The dealer is removed from the local favorites list only when the status code is
             // 9001. Any other status leaves the list unchanged, even though onFavorite already
             // sent the request.
-            if (response.getStatusCode() == 9001) {
+            if (response.getStatusCode() == NetworkConstants.SUCCESS) {
                 removeSelectedFavorite(response.getSaveOrUpdateCustomerFavoriteDealerRequest());
             }
         });

@@ -25,6 +25,7 @@ import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.helper.Constants;
 import tr.com.cyriro.vwticari.models.LocationModel;
 import tr.com.cyriro.vwticari.models.ServiceDetailModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.RequestGetDealersPaged;
 import tr.com.cyriro.vwticari.network.request.SaveOrUpdateCustomerFavoriteDealerRequest;
 import tr.com.cyriro.vwticari.ui.bottomSheets.serviceMaintenance.TakeAppoinmentBottomSheet;
@@ -284,7 +285,7 @@ public class ServiceDetailFragment extends Fragment implements OnReceiveMapCallb
                 simpleResponseControl -> {
                     // Only status code 9001 flips the heart. The current background is compared
                     // with the filled drawable by constant state to choose the opposite icon.
-                    if (simpleResponseControl.getStatusCode() == 9001) {
+                    if (simpleResponseControl.getStatusCode() == NetworkConstants.SUCCESS) {
                         if (this.fragmentServiceDetailBinding.imgBtnFavorite.getBackground().getConstantState()
                                 == Objects.requireNonNull(ContextCompat.getDrawable(requireContext(), R.drawable.ic_heart_filled)).getConstantState()) {
                             fragmentServiceDetailBinding.imgBtnFavorite.setBackgroundResource(R.drawable.ic_heart_outline);

@@ -22,6 +22,7 @@ import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.CustomerVehicleMaintenanceModel;
 import tr.com.cyriro.vwticari.models.PushIntentModel;
 import tr.com.cyriro.vwticari.models.PushSurveyModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.responses.customerVehicleMaintenances.CustomerVehicleMaintenancesResponse;
 import tr.com.cyriro.vwticari.network.responses.getCustomerVehicles.GetCustomerVehiclesResponse;
 import tr.com.cyriro.vwticari.ui.main.serviceMaintenance.ServiceMaintenanceFragment;
@@ -138,7 +139,7 @@ public class ServiceMaintenanceOperationsFragment extends Fragment implements On
             try {
                 // Status code 1061 is ignored; every other response control is shown as a warning
                 // alert.
-                if(responseControl.getStatusCode() == 1061)
+                if(responseControl.getStatusCode() == NetworkConstants.CUSTOMER_NO_POINT)
                     return;
 
                 new AlertManager(getActivity(), TAG).show(getString(R.string.warning), responseControl);

@@ -29,6 +29,7 @@ import tr.com.cyriro.vwticari.datamanager.SharedPref;
 import tr.com.cyriro.vwticari.models.BackDirectionModel;
 import tr.com.cyriro.vwticari.models.CustomerVehicleMaintenanceModel;
 import tr.com.cyriro.vwticari.models.PushIntentModel;
+import tr.com.cyriro.vwticari.network.NetworkConstants;
 import tr.com.cyriro.vwticari.network.request.WorkOrderSummaryRequest;
 import tr.com.cyriro.vwticari.network.responses.customerVehicleMaintenances.CustomerVehicleMaintenancesResponse;
 import tr.com.cyriro.vwticari.network.responses.customerVehicleMaintenances.SatisfactionSurvey;
@@ -220,7 +221,7 @@ public class TransactionDetailFragment extends Fragment implements OnSideJopClic
         serviceMaintenanceViewModel.getCustomerFormResponseMLD().observe(getViewLifecycleOwner(),errorControl -> {
             // Only status code 3036 clears the loading overlay here. Other codes leave it to
             // getIsLoading.
-            if (errorControl.getStatusCode() == 3036){
+            if (errorControl.getStatusCode() == NetworkConstants.NO_FORMS){
                 fragmentTransactionDetailBinding.progressBar.setVisibility(View.GONE);
                 fragmentTransactionDetailBinding.baseLayout.setAlpha(1f);
             }
