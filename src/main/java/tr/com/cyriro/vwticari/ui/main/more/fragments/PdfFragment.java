@@ -236,8 +236,8 @@ public class PdfFragment extends Fragment{
     private void observers() {
         // The value is true while loading. In that state running(true) is passed and the progress
         // bar replaces the PDF.
-        moreFragmentViewModel.getIsLoading().observe(getActivity(), isFalse -> {
-            if (isFalse) {
+        moreFragmentViewModel.getIsLoading().observe(getActivity(), isLoading -> {
+            if (isLoading) {
                 BottomViewClickRunnable.getInstance().running(true);
                 fragmentPdfBinding.pdfView.setVisibility(View.GONE);
                 fragmentPdfBinding.progressBar.setVisibility(View.VISIBLE);
