@@ -39,7 +39,6 @@ import tr.com.cyriro.vwticari.network.responses.notifications.Notification;
 import tr.com.cyriro.vwticari.network.responses.notifications.NotificationHistoryModel;
 import tr.com.cyriro.vwticari.ui.bottomSheets.viewModel.NotificationViewModel;
 import tr.com.cyriro.vwticari.ui.main.main.interfaces.OnItemBottomViewClickListener;
-import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 import tr.com.cyriro.vwticari.ui.main.mycar.MyCarFragment;
 import tr.com.cyriro.vwticari.ui.main.mycar.adapter.NotificationAdapter;
 import tr.com.cyriro.vwticari.ui.main.serviceMaintenance.ServiceMaintenanceFragment;

@@ -49,7 +49,6 @@ import tr.com.cyriro.vwticari.ui.bottomSheets.myCar.NotificationBottomSheet;
 import tr.com.cyriro.vwticari.ui.bottomSheets.myCar.VideoLiveBottomSheet;
 import tr.com.cyriro.vwticari.ui.bottomSheets.viewModel.NotificationViewModel;
 import tr.com.cyriro.vwticari.ui.main.main.interfaces.OnItemBottomViewClickListener;
-import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 import tr.com.cyriro.vwticari.ui.main.more.adapter.AfterSoldAdapter;
 import tr.com.cyriro.vwticari.ui.main.more.adapter.CampaignAdapter;
 import tr.com.cyriro.vwticari.ui.main.more.fragments.PdfFragment;

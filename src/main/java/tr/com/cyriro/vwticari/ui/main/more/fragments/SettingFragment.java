@@ -53,7 +53,6 @@ import tr.com.cyriro.vwticari.network.responses.ErrorControl;
 import tr.com.cyriro.vwticari.ui.bottomSheets.ContractBottomSheet;
 import tr.com.cyriro.vwticari.ui.bottomSheets.more.EmailConfirmBottomSheet;
 import tr.com.cyriro.vwticari.ui.main.main.interfaces.OnBottomViewVisibilityState;
-import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 import tr.com.cyriro.vwticari.ui.main.more.MoreFragment;
 import tr.com.cyriro.vwticari.ui.main.more.viewModel.EmailConfirmViewModel;
 import tr.com.cyriro.vwticari.ui.main.more.viewModel.SettingsViewModel;

@@ -56,7 +56,6 @@ import tr.com.cyriro.vwticari.network.responses.getNearestService.GetNearestServ
 import tr.com.cyriro.vwticari.ui.bottomSheets.roadAssistance.WarningDetectionUploadPhotoBottomSheet;
 import tr.com.cyriro.vwticari.ui.main.main.interfaces.OnBottomViewVisibilityState;
 import tr.com.cyriro.vwticari.ui.main.main.interfaces.OnStatusBarChangeListener;
-import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 import tr.com.cyriro.vwticari.ui.main.roadAssistance.adapter.NearestServicesAdapter;
 import tr.com.cyriro.vwticari.ui.main.roadAssistance.interfaces.OnNearestServiceListener;
 import tr.com.cyriro.vwticari.ui.main.serviceMaintenance.fragments.AuthorizedServicesAndSellersFragment;

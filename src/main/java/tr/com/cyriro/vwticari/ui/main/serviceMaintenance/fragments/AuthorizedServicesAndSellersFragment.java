@@ -37,7 +37,6 @@ import tr.com.cyriro.vwticari.network.responses.getNearestService.GetNearestServ
 import tr.com.cyriro.vwticari.network.responses.requestGetDealersPaged.DealerPaged;
 import tr.com.cyriro.vwticari.ui.bottomSheets.serviceMaintenance.TakeAppoinmentBottomSheet;
 import tr.com.cyriro.vwticari.ui.main.main.interfaces.OnItemBottomViewClickListener;
-import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 import tr.com.cyriro.vwticari.ui.main.more.MoreFragment;
 import tr.com.cyriro.vwticari.ui.main.roadAssistance.fragments.WarningDetectionFragment;
 import tr.com.cyriro.vwticari.ui.main.serviceMaintenance.ServiceMaintenanceFragment;

@@ -39,7 +39,6 @@ import tr.com.cyriro.vwticari.network.responses.getWorkOrderSummary.AdditionalJo
 import tr.com.cyriro.vwticari.ui.bottomSheets.serviceMaintenance.MaintenanceSurveyBottomSheet;
 import tr.com.cyriro.vwticari.ui.bottomSheets.viewModel.MaintenanceSurveyViewModel;
 import tr.com.cyriro.vwticari.ui.main.main.interfaces.OnItemBottomViewClickListener;
-import tr.com.cyriro.vwticari.ui.main.main.view.MainActivity;
 import tr.com.cyriro.vwticari.ui.main.more.fragments.PdfFragment;
 import tr.com.cyriro.vwticari.ui.main.serviceMaintenance.ServiceMaintenanceFragment;
 import tr.com.cyriro.vwticari.ui.main.serviceMaintenance.adapter.AdditionalWorkOrderAdapter;
