@@ -443,8 +443,8 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
                     switch (type) {
                         case "PASSWORD_AGAIN":
                             // The repeat is accepted only when non-empty and equal to the stored
-                            // password, compared ignoring case.
-                            if (data.length() > 0 && registerModel.getPassword().equalsIgnoreCase(data)) {
+                            // password.
+                            if (data.length() > 0 && registerModel.getPassword().equals(data)) {
                                 registerModel.setPasswordAgain(data);
                                 checkInputCorrect(textInputLayout, textInputEditText, true);
                             } else {
@@ -652,7 +652,7 @@ public class RegisterActivity extends AppCompatActivity implements View.OnClickL
                             if (showErrors)
                                 setErrorInput(activityRegisterBinding.etPasswordLayout, activityRegisterBinding.etPassword, getString(R.string.enter_valid_password));
                             return false;
-                        } else if (passwordAgain != null && !passwordAgain.isEmpty() && password.equalsIgnoreCase(passwordAgain)) {
+                        } else if (passwordAgain != null && !passwordAgain.isEmpty() && password.equals(passwordAgain)) {
                             return true;
                         } else {
                             if (showErrors)

@@ -134,7 +134,7 @@ public class RegisterTest extends AppTest {
     @Test
     public void anInvalidIdentityNumberOrMismatchedPasswordsAreRefusedOnTheForm() {
         Activity register = openRegister();
-        fillForm(register, "12345678901", "Sifre123", "Sifre124");
+        fillForm(register, "12345678901", "Sifre123", "sifre123");
         assertEquals(app().getString(R.string.enter_valid_identity_number), error(register, R.id.etIdentityNumberLayout));
         assertEquals(app().getString(R.string.enter_valid_email_password_again), error(register, R.id.etPasswordAgainLayout));
 
