@@ -135,6 +135,14 @@ public abstract class AppTest {
         }
     }
 
+    /** Recreates a started activity, as the system does on rotation, and returns the new one. */
+    protected static Activity recreate(Activity activity) {
+        for (org.robolectric.android.controller.ActivityController<? extends Activity> c : running) {
+            if (c.get() == activity) return c.recreate().get();
+        }
+        throw new AssertionError("activity not started by the test");
+    }
+
     /** Logs in by phone from the login screen and follows the app to the main screen. */
     protected static Activity logIn(String phoneDigits, String password) {
         Activity login = openLogin();

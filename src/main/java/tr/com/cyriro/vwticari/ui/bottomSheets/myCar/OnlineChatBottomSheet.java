@@ -33,6 +33,10 @@ public class OnlineChatBottomSheet extends BottomSheetDialogFragment {
 
     public OnlineChatBottomSheet(String url){
         this.url = url;
+        // Kept in the arguments too, so a sheet that the system recreates loads the same page.
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        setArguments(args);
     }
 
     @Override
@@ -68,6 +72,7 @@ public class OnlineChatBottomSheet extends BottomSheetDialogFragment {
     }
 
     private void webView(){
+        url = requireArguments().getString("url");
         onlineChatBottomSheetBinding.webView.getSettings().setJavaScriptEnabled(true);
         onlineChatBottomSheetBinding.webView.setVerticalScrollBarEnabled(true);
         onlineChatBottomSheetBinding.webView.getSettings().setDomStorageEnabled(true);
@@ -81,7 +86,7 @@ public class OnlineChatBottomSheet extends BottomSheetDialogFragment {
                 if (!url.contains("https://livechat.example/dim_binek/BinekmA/websvcs/chat/start")){
                     // This is a substring match, so an exit URL with a query string or other
                     // suffix still closes the sheet.
-                    if (url.contains("https://livechat.example//dim_binek/BinekmA/websvcs/chat/exit")){
+                    if (url.contains("https://livechat.example/dim_binek/BinekmA/websvcs/chat/exit")){
                         dismiss();
                     }
                 }

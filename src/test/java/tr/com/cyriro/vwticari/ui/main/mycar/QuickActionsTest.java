@@ -1,6 +1,7 @@
 package tr.com.cyriro.vwticari.ui.main.mycar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,7 +57,11 @@ public class QuickActionsTest extends AppTest {
         tap(myCar, 3);
         OnlineChatBottomSheet chat = opened(main, OnlineChatBottomSheet.class);
         assertEquals("https://live-support.example/chat/chat.html", loadedUrl(chat));
-        chat.dismiss();
+        // the page's exit endpoint closes the chat
+        WebView page = chat.getView().findViewById(R.id.webView);
+        shadowOf(page).getWebViewClient().onLoadResource(page, "https://livechat.example/dim_binek/BinekmA/websvcs/chat/exit");
+        idle();
+        assertFalse(chat.isAdded());
         tap(myCar, 4);
         VideoLiveBottomSheet video = opened(main, VideoLiveBottomSheet.class);
         assertEquals("https://videocall.example/ticariform/online-gorusme", loadedUrl(video));
@@ -71,5 +76,15 @@ public class QuickActionsTest extends AppTest {
         tap(myCar, 2);
         advance(2_000);
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AuthorizedServicesAndSellersFragment);
+    }
+
+    @Test
+    public void aRecreatedChatLoadsTheSamePage() {
+        FragmentActivity main = (FragmentActivity) logIn("5321234567", "Demo1234");
+        tap(MyCarTest.myCar(main), 3);
+        opened(main, OnlineChatBottomSheet.class);
+        FragmentActivity again = (FragmentActivity) recreate(main);
+        idle();
+        assertEquals("https://live-support.example/chat/chat.html", loadedUrl(opened(again, OnlineChatBottomSheet.class)));
     }
 }
