@@ -305,7 +305,7 @@ public class GetOfferBottomSheet extends BottomSheetDialogFragment implements Vi
 
         PickerDialogLayoutBinding pickerDialogLayoutBinding = DataBindingUtil.bind(layoutInflater.inflate(R.layout.picker_dialog_layout , null));
 
-        PickerItemAdapter pickerItemAdapter = new PickerItemAdapter(list , tag);
+        PickerItemAdapter pickerItemAdapter = new PickerItemAdapter(list , tag , this);
 
         pickerDialogLayoutBinding.recItemList.setLayoutManager(new LinearLayoutManager(context));
 
