@@ -303,6 +303,7 @@ final class BackendCatalog {
                 for (WorkOrder w : s.workOrders) {
                     for (BackendState.Form f : w.forms) {
                         if (file.equals(f.id + ".pdf")) {
+                            if (f.file != null) return new Out(200, "application/pdf", f.file);
                             return pdfOut(f.name, List.of(
                                     List.of(f.name, "İş emri: " + w.number, "Plaka: " + s.vehicle(w.vehicleId).plate,
                                             "Tarih: " + DAY.format(f.created), "Durum: " + f.decision),

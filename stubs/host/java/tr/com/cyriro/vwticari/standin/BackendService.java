@@ -228,7 +228,8 @@ final class BackendService {
                 forms.add(obj("id", f.id, "typeId", f.typeId, "name", f.name, "status", f.decision.equals("pending") ? 1 : 2,
                         "statusMessage", f.decision.equals("pending") ? "Onay Bekliyor" : f.decision.equals("approved") ? "Onaylandı" : "Reddedildi",
                         "createdDate", dt(f.created),
-                        "attachmentModels", arr(List.of(obj("id", f.id, "filePath", docs + "forms/" + f.id + ".pdf", "mimeType", 1)))));
+                        "attachmentModels", arr(f.file != null && f.file.length == 0 ? List.of()
+                                : List.of(obj("id", f.id, "filePath", docs + "forms/" + f.id + ".pdf", "mimeType", 1)))));
             }
             return obj("totalCount", w.forms.size(), "approvedCount", approved, "unApprovedCount", rejected,
                     "formsResponseModels", arr(forms), "pendingApprovalCount", pending);

@@ -418,6 +418,8 @@ public final class BackendState {
         /** "pending", "approved" or "rejected". */
         public String decision;
         public LocalDateTime created;
+        /** The attachment served as it is; null serves a PDF of the form, and an empty one sends the form without attachments. */
+        public byte[] file;
     }
 
     public static final class Appointment {

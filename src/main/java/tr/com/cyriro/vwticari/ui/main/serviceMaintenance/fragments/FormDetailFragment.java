@@ -106,19 +106,22 @@ public class FormDetailFragment extends Fragment {
             }
 
             // Only the first attachment is displayed and later downloaded. A form without
-            // attachments loads no PDF.
+            // attachments loads no PDF and has nothing to download.
             if (formsResponseModel.getAttachmentModels() != null && !formsResponseModel.getAttachmentModels().isEmpty()) {
                 if (formsResponseModel.getAttachmentModels().get(0) != null) {
                     pdfUrl = formsResponseModel.getAttachmentModels().get(0).getFilePath();
                     showPdfFromUrl(pdfUrl);
                 }
+            } else {
+                binding.imgBtnDownloadPdf.setVisibility(View.GONE);
             }
         }
 
-        // RECEIVER_NOT_EXPORTED exists from API 33 on and keeps broadcasts from other apps out of
-        // this receiver. This registration is paired with unregisterReceiver in onDestroy.
+        // The export flags exist from API 33 on. The completion broadcast comes from the download
+        // manager's process, so the receiver is exported. This registration is paired with
+        // unregisterReceiver in onDestroy.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            requireActivity().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_NOT_EXPORTED);
+            requireActivity().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
         } else {
             requireActivity().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         }
@@ -167,7 +170,9 @@ public class FormDetailFragment extends Fragment {
                     .onPageChange((page, pageCount) -> {
                     })
                     .onError(t -> {
-                        throw new IllegalStateException();
+                        binding.progressBar.setVisibility(View.GONE);
+                        binding.imgBtnDownloadPdf.setVisibility(View.GONE);
+                        Toast.makeText(activity, "Pdf Görüntülemede Hata Meydana Geldi", Toast.LENGTH_SHORT).show();
                     })
                     .enableAnnotationRendering(true)
                     .onLoad(nbPages -> requireActivity().runOnUiThread(new Runnable() {
@@ -306,19 +311,18 @@ public class FormDetailFragment extends Fragment {
         request.setMimeType("application/pdf");
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI | DownloadManager.Request.NETWORK_MOBILE);
         manager.enqueue(request);
-
-        shareFromUrlFile();
     }
 
     /**
-     * Undoes the download click by showing the PDF again and hiding the progress bar. It does not
-     * check the download id in the intent.
+     * Undoes the download click by showing the PDF again and hiding the progress bar, then shares
+     * the downloaded file. It does not check the download id in the intent.
      */
     private final BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             binding.pdfView.setVisibility(View.VISIBLE);
             binding.progressBar.setVisibility(View.GONE);
+            shareFromUrlFile();
         }
     };
 

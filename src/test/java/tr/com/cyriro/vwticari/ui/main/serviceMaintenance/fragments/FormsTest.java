@@ -3,6 +3,7 @@ package tr.com.cyriro.vwticari.ui.main.serviceMaintenance.fragments;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
@@ -12,6 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
 
 import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.standin.BackendState.Form;
@@ -28,11 +32,16 @@ public class FormsTest extends ServiceAreaTest {
         return fragment(FormListFragment.class).requireView();
     }
 
-    /** Opens the form from the list and waits for its PDF's first page. */
-    private View openForm(View list, String name) {
+    /** Opens the form from the list. */
+    private View tapForm(View list, String name) {
         waitUntil(() -> findText(list.findViewById(R.id.recActiveFormList), name) != null);
         findText(list.findViewById(R.id.recActiveFormList), name).performClick();
-        View form = fragment(FormDetailFragment.class).requireView();
+        return fragment(FormDetailFragment.class).requireView();
+    }
+
+    /** Opens the form from the list and waits for its PDF's first page. */
+    private View openForm(View list, String name) {
+        View form = tapForm(list, name);
         waitUntil(() -> findText(form.findViewById(R.id.pdfView), "1") != null);
         return form;
     }
@@ -74,11 +83,36 @@ public class FormsTest extends ServiceAreaTest {
         // from Android 13 on, writing needs no storage permission, so nothing is asked first
         form.findViewById(R.id.imgBtnDownloadPdf).performClick();
         idle();
+        // the file is shared once the download manager reports it complete
+        assertEquals(0, choosers());
+        app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        idle();
+        assertEquals(1, choosers());
+    }
 
+    private static int choosers() {
         int chooser = 0;
         for (Intent i = shadowOf(app()).getNextStartedActivity(); i != null; i = shadowOf(app()).getNextStartedActivity()) {
             if (Intent.ACTION_CHOOSER.equals(i.getAction())) chooser++;
         }
-        assertEquals(1, chooser);
+        return chooser;
+    }
+
+    @Test
+    public void aFormWithoutAReadablePdfOffersNoDownload() {
+        View form = openForm(openForms(), "İş Emri Onay Formu");
+        form(40003).file = new byte[0];
+        form.findViewById(R.id.imgBtnBack).performClick();
+        idle();
+        View bare = tapForm(fragment(FormListFragment.class).requireView(), "Araç Teslim Formu");
+        assertEquals(View.GONE, bare.findViewById(R.id.imgBtnDownloadPdf).getVisibility());
+
+        form(40003).file = "not a pdf".getBytes(StandardCharsets.UTF_8);
+        bare.findViewById(R.id.imgBtnBack).performClick();
+        idle();
+        View damaged = tapForm(fragment(FormListFragment.class).requireView(), "Araç Teslim Formu");
+        waitUntil(() -> "Pdf Görüntülemede Hata Meydana Geldi".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, damaged.findViewById(R.id.imgBtnDownloadPdf).getVisibility());
+        assertEquals(View.GONE, damaged.findViewById(R.id.progress_bar).getVisibility());
     }
 }
