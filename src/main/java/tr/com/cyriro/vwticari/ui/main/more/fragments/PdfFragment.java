@@ -108,10 +108,11 @@ public class PdfFragment extends Fragment{
         super.onActivityCreated(savedInstanceState);
         SingletonMainActivity.getInstance().getMainActivity().onStatusBarChangeListener(requireActivity(), 2);
 
-        // RECEIVER_NOT_EXPORTED exists only from API 33, so older versions register without flags.
-        // Each registration here is paired with the unregisterReceiver call in onDestroy.
+        // The export flags exist only from API 33, so older versions register without flags. The
+        // completion broadcast comes from the download manager's process, so the receiver is
+        // exported. Each registration here is paired with the unregisterReceiver call in onDestroy.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            requireActivity().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_NOT_EXPORTED);
+            requireActivity().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE), Context.RECEIVER_EXPORTED);
         } else {
             requireActivity().registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         }
@@ -443,6 +444,10 @@ public class PdfFragment extends Fragment{
 
     //write pdf from https and share it
     private void downloadFromHttps(String url, String fileName){
+        final Activity activity = requireActivity();
+        // The download runs on a background thread; the views and the share are updated on the UI
+        // thread.
+        new Thread(() -> {
         String sdCard = "/sdcard/Download/";
         URL downloadURL;
         File file = null;
@@ -465,13 +470,18 @@ public class PdfFragment extends Fragment{
             }
             fileOutputStream.close();
 
+            final File downloaded = file;
+            activity.runOnUiThread(() -> {
+            if (getView() == null) return;
             setVisibilityYesPdf();
-            shareFromHttpsUrlFile(file);
+            shareFromHttpsUrlFile(downloaded);
+            });
 
         } catch (IOException e) {
-            setVisibilityYesPdf();
+            activity.runOnUiThread(this::setVisibilityYesPdf);
             e.printStackTrace();
         }
+        }).start();
     }
 
     /**

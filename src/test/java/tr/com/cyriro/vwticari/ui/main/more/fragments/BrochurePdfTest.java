@@ -42,7 +42,7 @@ public class BrochurePdfTest extends MoreTest {
         waitFor(main.findViewById(R.id.pdfView), "1");
 
         download.performClick();
-        advance(500);
+        waitUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
