@@ -274,8 +274,7 @@ public class AppointmentDetailFragment extends Fragment implements OnReceiveMapC
         });
 
         // The lambda parameter hides the static appointmentHistory. This response type supplies
-        // the note, firm name, model definition and plate, and the dealer lookup uses the static
-        // firmId.
+        // the note, firm name, model definition, plate and the firmId that the dealer lookup uses.
         appoinmentDetailViewModel.getAppoinmentHistoryMLD().observe(getActivity(), appointmentHistory -> {
             fragmentAppoinmentDetailBinding.tvContent.setText(appointmentHistory.getCustomerNote());
 
@@ -303,6 +302,7 @@ public class AppointmentDetailFragment extends Fragment implements OnReceiveMapC
             fragmentAppoinmentDetailBinding.tvPlaque.setText(appointmentHistory.getPlate());
 
             int customerId = SharedPref.getInstance(VWTicariApplication.getInstance()).getInt("CUSTOMER_ID");
+            firmId = appointmentHistory.getFirmId();
             appoinmentDetailViewModel.getDealerByFirmId(firmId, customerId);
         });
 
