@@ -9,6 +9,7 @@ import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -309,13 +310,14 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
         // network or any other transport, long polling is used.
         HttpClientTransport transport = isWifi() ? new ServerSentEventsTransport(mHubConnection.getLogger()) : new LongPollingTransport(mHubConnection.getLogger());
 
-        // Every close starts a new connection while reconnectSocketOnDisconnect is true.
-        // finishProcess and onDestroy set it to false.
-        mHubConnection.closed(() -> {
+        // Every close starts a new connection 5 seconds later while reconnectSocketOnDisconnect is
+        // still true, so a start that keeps failing does not spin. finishProcess and onDestroy set
+        // it to false.
+        mHubConnection.closed(() -> new Handler(Looper.getMainLooper()).postDelayed(() -> {
             if (reconnectSocketOnDisconnect) {
                 startSignalR();
             }
-        });
+        }, 5000));
 
         // A reconnect keeps using this connection and proxy.
         mHubConnection.reconnected(() -> Log.d(TAG, "reconnected"));
@@ -458,8 +460,7 @@ public class RoadAssistanceFragment extends Fragment implements View.OnClickList
                 roadAssistanceBinding.stepLayoutFull.setVisibility(View.GONE);
                 roadAssistanceBinding.swipeButtonLayout.setVisibility(View.VISIBLE);
                 // Cleared before the disconnect below so the closed handler does not start a new
-                // connection. Moving this after the disconnect would reconnect the socket after
-                // help has finished.
+                // connection.
                 reconnectSocketOnDisconnect = false;
                 fromRequestAssist = false;
                 isRoadHelpStarted = false;
