@@ -1,6 +1,7 @@
 package tr.com.cyriro.vwticari.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -45,8 +46,11 @@ public class ArrayFilterTest {
     }
 
     @Test
-    public void minimumVersionDropsItsDots() {
+    public void minimumVersionOrdersLikeTheVersion() {
         AppVersionInfoResponse info = new Gson().fromJson("{androidMinVersion:' 3.4.10 '}", AppVersionInfoResponse.class);
-        assertEquals(3410.0, new VersionUtils().getVersion(info), 0);
+        VersionUtils versions = new VersionUtils();
+        assertTrue(versions.getVersion(info) > versions.getVersion("3.4.2"));
+        assertTrue(versions.getVersion("3.5") > versions.getVersion("3.4.2"));
+        assertTrue(versions.getVersion("3.4") < versions.getVersion("3.4.2"));
     }
 }

@@ -351,11 +351,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         loginViewModel.getGetAppVersionInfoResponseMutableLiveData().observe(this, getAppVersionInfoResponse -> {
                     try {
                         double ver = new VersionUtils().getVersion(getAppVersionInfoResponse);
-                        // The local version becomes 342.0 by removing the dots. The comparison
-                        // holds only when both versions have the same digit count; "3.10.0" would
-                        // give 3100 and count as newer. Any parse failure is swallowed, so no
-                        // prompt is shown.
-                        double versionName = Double.parseDouble("3.4.2".replace(".", ""));
+                        // The local version is read the same way, so the numbers order like the
+                        // versions. Any parse failure is swallowed, so no prompt is shown.
+                        double versionName = new VersionUtils().getVersion("3.4.2");
                         if (versionName < ver) {
                             showUpdateAlert();
                         }

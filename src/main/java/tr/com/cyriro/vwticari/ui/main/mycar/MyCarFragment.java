@@ -764,10 +764,10 @@ public class MyCarFragment extends Fragment implements OnSwipeTopSheet, OnReques
                     try {
                         VersionUtils versionUtils = new VersionUtils();
                         double newVersion = versionUtils.getVersion(AppVersionInfoResponse);
-                        // The dots are stripped, so "3.4.2" compares as 342. The update alert
-                        // shows only when VersionUtils returns a larger number. A failure inside
-                        // getVersion is caught and no alert appears.
-                        if (Double.parseDouble("3.4.2".replace(".", "")) < newVersion)
+                        // "3.4.2" is read the same way. The update alert shows only when the
+                        // minimum version is the larger. A failure inside getVersion is caught and
+                        // no alert appears.
+                        if (versionUtils.getVersion("3.4.2") < newVersion)
                             showUpdateAlert();
                     } catch (Exception e) {
                         e.printStackTrace();

@@ -37,7 +37,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void theLoginScreenGetsATokenAndOffersTheUpdateWhenTheBackendNeedsANewerApp() {
-        backend().androidMinVersion = "3.5.0";
+        backend().androidMinVersion = "3.5";
         Activity login = openLogin();
 
         assertTrue(backend().tokens.containsKey(SharedPref.getInstance(app()).getStringCrypt("TOKEN")));
