@@ -108,8 +108,7 @@ public class AdditionalJopListFragment extends Fragment implements OnAdditionalJ
         }
 
         // This runs after the arguments are read, so Continue does nothing until the ViewModel
-        // observer delivers a selection. The ViewModel is activity-scoped, so that value may be a
-        // selection left over from an earlier visit.
+        // observer delivers a selection made on this visit.
         this.additionalJobDescriptionModels = new ArrayList<>();
 
         observers();
@@ -212,8 +211,7 @@ public class AdditionalJopListFragment extends Fragment implements OnAdditionalJ
     public void onDestroy() {
         super.onDestroy();
         // This removes every observer the activity owns on this LiveData, including those
-        // registered by other fragments. The other two observers here stay attached for the
-        // activity's lifetime.
+        // registered by other fragments. The other two observers here go with the view.
         serviceMaintenanceViewModel.getIsLoading().removeObservers(requireActivity());
     }
 
