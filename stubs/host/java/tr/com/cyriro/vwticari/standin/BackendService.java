@@ -194,7 +194,8 @@ final class BackendService {
                 List<JsonElement> items = new ArrayList<>();
                 for (JobItem it : job.items) items.add(jobItem(it));
                 jobs.add(obj("id", job.id, "number", job.number, "statusCode", job.status,
-                        "additionalJobDescriptionResponseModels", arr(items)));
+                        // a job without descriptions is sent without the field
+                        "additionalJobDescriptionResponseModels", items.isEmpty() ? null : arr(items)));
             }
             return obj("additionalJobResponseModel", arr(jobs));
         });

@@ -71,8 +71,10 @@ public class AdditionalJopListFragment extends Fragment implements OnAdditionalJ
             AdditionalJobResponseModel additionalJobResponseModel = getArguments().getParcelable("workOrderList");
 
             if (additionalJobResponseModel.getAdditionalJobDescriptionResponseModels() == null) {
-                // Returning here leaves additionalJobDescriptionModels null and skips observers()
-                // and clicks(), so no click listeners are attached on this screen.
+                // Nothing to list or approve: observers() is skipped, Continue has an empty
+                // selection and the back buttons still lead back.
+                this.additionalJobDescriptionModels = new ArrayList<>();
+                clicks();
                 return;
             }
 

@@ -85,6 +85,15 @@ public class AdditionalWorkTest extends ServiceAreaTest {
     }
 
     @Test
+    public void aJobWithoutItemsCanBeLeftWithBack() {
+        backend().workOrder(30003).jobs.get(1).items.clear();
+        openServiceTab().requireView().findViewById(R.id.lastServiceRepairLayout).performClick();
+        tapRow(fragment(TransactionDetailFragment.class).requireView().findViewById(R.id.recAdditionalWorkOrderList), "EK-0002");
+        fragment(AdditionalJopListFragment.class).requireView().findViewById(R.id.imgBtnBack).performClick();
+        waitUntil(() -> shown() instanceof TransactionDetailFragment);
+    }
+
+    @Test
     public void theToggleActsOnTheRowTappedAfterADecidedItem() {
         View toggle = toggle(openItems("EK-0002"), "Far ayarı");
         assertEquals(ContextCompat.getDrawable(app(), R.drawable.green_circle_background).getConstantState(),
