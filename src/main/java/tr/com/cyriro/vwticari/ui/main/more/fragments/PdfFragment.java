@@ -157,7 +157,7 @@ public class PdfFragment extends Fragment{
     }
     private void clicks(){
         // The PDF view is hidden and the progress bar shown before branching. Each branch restores
-        // them itself. If writeFromServerByte throws, nothing resets them.
+        // them itself, also when the write or the permission fails.
         fragmentPdfBinding.imgBtnDownloadPdf.setOnClickListener(v ->{
             fragmentPdfBinding.pdfView.setVisibility(View.GONE);
             fragmentPdfBinding.progressBar.setVisibility(View.VISIBLE);
@@ -378,8 +378,8 @@ public class PdfFragment extends Fragment{
         File file = new File(expectedPath);
         try {
             OutputStream outputStream = new FileOutputStream(file);
-            // If no bytes have been decoded yet, write throws and is caught. pdfFile then keeps
-            // its earlier value, which shareFromServerFile will use.
+            // If no bytes have been decoded yet, write throws and is caught. pdfFile is then
+            // cleared, so shareFromServerFile shares no earlier file.
             outputStream.write(pdfByte);
             Toast.makeText(getActivity(), "İndirme Tamamlandı", Toast.LENGTH_SHORT).show();
             outputStream.close();
@@ -389,6 +389,8 @@ public class PdfFragment extends Fragment{
 
         } catch (Exception e) {
             System.out.println("Exception: " + e);
+            pdfFile = null;
+            setVisibilityYesPdf();
         }
     }
     //Share a pdf downloaded over https

@@ -2,6 +2,7 @@ package tr.com.cyriro.vwticari.ui.main.serviceMaintenance.fragments;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -10,6 +11,9 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.io.File;
 
 import tr.com.cyriro.volkswagenticari.R;
 import tr.com.cyriro.vwticari.standin.BackendState.WorkOrder;
@@ -56,5 +60,21 @@ public class SurveyAndInvoiceTest extends ServiceAreaTest {
         waitUntil(() -> findText(pdf.findViewById(R.id.pdfView), "1") != null);
         assertNotNull(backend().lastExchange("GetCustomerVehicleMaintenanceDocument"));
         assertEquals(View.VISIBLE, pdf.findViewById(R.id.pdfView).getVisibility());
+
+        // the download is written to /sdcard/Download and shared
+        File download = new File("/sdcard/Download");
+        download.mkdirs();
+        ShadowEnvironment.setExternalStorageDirectory(download.getParentFile().toPath());
+        pdf.findViewById(R.id.imgBtnDownloadPdf).performClick();
+        idle();
+        assertNotNull(shadowOf(app()).getNextStartedActivity());
+        // with that folder gone the write fails: nothing is shared and the invoice shows again
+        for (File f : download.listFiles()) f.delete();
+        download.delete();
+        pdf.findViewById(R.id.imgBtnDownloadPdf).performClick();
+        idle();
+        assertNull(shadowOf(app()).getNextStartedActivity());
+        assertEquals(View.VISIBLE, pdf.findViewById(R.id.pdfView).getVisibility());
+        assertEquals(View.GONE, pdf.findViewById(R.id.progress_bar).getVisibility());
     }
 }
