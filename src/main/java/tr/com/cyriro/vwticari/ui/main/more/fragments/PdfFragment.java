@@ -504,10 +504,14 @@ public class PdfFragment extends Fragment{
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A cancelled request has no results and does nothing. The popup appears only for a denied
-        // request with code 1000. Every other case continues with writeFromUrlByte.
-        if (grantResults.length == 0) return;
+        // A cancelled request has no results and only shows the PDF again. The popup appears only
+        // for a denied request with code 1000. Every other case continues with writeFromUrlByte.
+        if (grantResults.length == 0) {
+            setVisibilityYesPdf();
+            return;
+        }
         if (grantResults[0] != PackageManager.PERMISSION_GRANTED && requestCode == 1000) {
+            setVisibilityYesPdf();
             String content = getString(R.string.give_camera_permission);
             ShowPopup.getInstance().showAlertPopup(getActivity(), content);
         } else {

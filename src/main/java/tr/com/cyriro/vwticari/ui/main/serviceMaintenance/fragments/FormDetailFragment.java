@@ -343,12 +343,17 @@ public class FormDetailFragment extends Fragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A cancelled or denied request shows the PDF again, as the download click hid it.
         if (grantResults.length < 1) {
+            binding.pdfView.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.GONE);
             return;
         }
         // Only the first result is checked. A denial under another request code takes the download
         // branch.
         if (grantResults[0] != PackageManager.PERMISSION_GRANTED && requestCode == 1000) {
+            binding.pdfView.setVisibility(View.VISIBLE);
+            binding.progressBar.setVisibility(View.GONE);
             String message = getString(R.string.give_camera_permission);
             ShowPopup.getInstance().showAlertPopup(getActivity(), message);
         } else {
