@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -294,12 +295,12 @@ public class FormDetailFragment extends Fragment {
         request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_ONLY_COMPLETION);
 
         // The name carries only the day, as "Volswagen-Ticari-" plus dd-MM-yyyy plus ".pdf", so
-        // downloads on the same day share one name.
+        // downloads on the same day ask for one name.
         String fileName = "Volswagen-Ticari-" + dateFormat.format(date) + ".pdf";
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOCUMENTS, fileName);
 
-        // This path is built to match the DownloadManager destination above, so pdfFile refers to
-        // the same file.
+        // This path is built to match the DownloadManager destination above. When that file exists
+        // already, the download manager picks another name, which the completion receiver reads.
         File sourceLocation = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + File.separator + fileName);
 
         // pdfFile must be set before shareFromUrlFile runs, because it builds its content URI from
@@ -315,13 +316,19 @@ public class FormDetailFragment extends Fragment {
 
     /**
      * Undoes the download click by showing the PDF again and hiding the progress bar, then shares
-     * the downloaded file. It does not check the download id in the intent.
+     * the file where the download in the intent was saved. It does not check that this download is
+     * the one this screen started.
      */
     private final BroadcastReceiver onDownloadComplete = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
             binding.pdfView.setVisibility(View.VISIBLE);
             binding.progressBar.setVisibility(View.GONE);
+            Cursor cursor = ((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE)).query(new DownloadManager.Query().setFilterById(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)));
+            if (cursor.moveToFirst() && cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI)) != null) {
+                pdfFile = new File(Uri.parse(cursor.getString(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_LOCAL_URI))).getPath());
+            }
+            cursor.close();
             shareFromUrlFile();
         }
     };

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 
@@ -12,9 +13,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
 
 import tr.com.cyriro.volkswagenticari.R;
@@ -88,6 +91,20 @@ public class FormsTest extends ServiceAreaTest {
         app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         idle();
         assertEquals(1, choosers());
+
+        // a second download on the same day: the download manager keeps the first file and saves
+        // this one under another name
+        form.findViewById(R.id.imgBtnDownloadPdf).performClick();
+        idle();
+        ShadowDownloadManager manager = shadowOf(app().getSystemService(DownloadManager.class));
+        File second = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "second-1.pdf");
+        long id = manager.getRequestCount() - 1; // Robolectric numbers the downloads from 0
+        manager.getRequest(id).setDestinationUri(Uri.fromFile(second));
+        app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        idle();
+        Intent chooser = shadowOf(app()).getNextStartedActivity();
+        Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("second-1.pdf", shared.getLastPathSegment());
     }
 
     private static int choosers() {
